@@ -1,0 +1,10 @@
+package com.sdk.ad;
+
+/**
+ * Passed to IAd.d0zSh. Failures carry both an error code and a message.
+ */
+public interface IAdInitializeListener {
+    void onInitSuccess();
+
+    void onInitFail(String errorCode, String errorMsg);
+}

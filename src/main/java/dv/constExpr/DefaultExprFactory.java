@@ -1,0 +1,177 @@
+package dv.constExpr;
+
+import com.water.sorting.fofo.sdf;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class DefaultExprFactory implements ExprFactory {
+	HashMap<String, Integer> integerMap;
+	private String label;
+	long total = 0L;
+	private int count = 0;
+	private boolean flag = false;
+	private float scale = 0.0F;
+	private long stamp = 0L;
+
+	// Native initialisation for this class
+	static {
+		// Runs once, the first time this class is initialised.
+		sdf.classes3Init0(89);
+	}
+
+	@Override
+	public native BooleanOr AKBLgBu1(Expression lhs, Expression rhs);
+
+	public native long AgFFYw7Fo(long value, int index);
+
+	public native boolean BkBXFoIwH(float factor, ArrayList<Integer> list, int index);
+
+	public native boolean CibTi(String text, int index);
+
+	public native boolean EvOIxtf();
+
+	@Override
+	public native Positive FENSm5(Expression operand);
+
+	public native HashMap FV3urqhsU(boolean flag, String text);
+
+	public native boolean H9sAwx(float factor);
+
+	public native int IH7V4w();
+
+	@Override
+	public native Equal JHyZUti(Expression lhs, Expression rhs);
+
+	@Override
+	public native Plus K2ZqacFp(Expression lhs, Expression rhs);
+
+	public native boolean K3w5WXsI();
+
+	public native int N5d5vKY(boolean flag, ArrayList<Integer> list, long value);
+
+	public native int N7h1uM(float first, float second);
+
+	@Override
+	public native Times N9oLR(Expression lhs, Expression rhs);
+
+	@Override
+	public native ShiftRight NITQBU(Expression lhs, Expression rhs);
+
+	@Override
+	public native Or NqGxaC(Expression lhs, Expression rhs);
+
+	public native double OZySzK(String text);
+
+	public native int PDFPmjc9M(long value, int index);
+
+	@Override
+	public native BooleanAnd R5Phs(Expression lhs, Expression rhs);
+
+	public native String R8mawR(float factor);
+
+	@Override
+	public native GreaterEqual T8MQsK(Expression lhs, Expression rhs);
+
+	@Override
+	public native Modulo ToZEwW(Expression lhs, Expression rhs);
+
+	public native HashMap UOpW1M(long value, double ratio, HashMap<String, Integer> map);
+
+	/**
+	 * Yields the logical BooleanNot ("!"); u9sxb below yields the bitwise Not ("~").
+	 */
+	@Override
+	public native BooleanNot UPkNc9(Expression rhs);
+
+	public native ArrayList V1zwSjw(float factor, double ratio);
+
+	public native double W9GiI();
+
+	@Override
+	public native LessEqual WSsPmn(Expression lhs, Expression rhs);
+
+	@Override
+	public native Minus X1oc8860(Expression lhs, Expression rhs);
+
+	@Override
+	public native And XlWbA(Expression lhs, Expression rhs);
+
+	@Override
+	public native NotEqual YagmetW(Expression lhs, Expression rhs);
+
+	public native long Z4UTw(int index);
+
+	@Override
+	public native Divide ZnlFyxb(Expression lhs, Expression rhs);
+
+	@Override
+	public native GreaterThan ay159Anzc(Expression lhs, Expression rhs);
+
+	/**
+	 * Terminal's constructors are protected, so Java code outside this package and outside
+	 * Terminal subclasses cannot create one directly.
+	 */
+	@Override
+	public native Terminal cIRl6xPum(String op, Object operand);
+
+	@Override
+	public native Xor d0zSh(Expression lhs, Expression rhs);
+
+	public native HashMap eUrBnkS(double first, double second, int index);
+
+	public native boolean eXeFYU();
+
+	public native long fPW8XXS(int index);
+
+	public native int h4TT4TVO(int index, String text, HashMap<String, Boolean> map);
+
+	public native boolean hOos0E7(float factor, String text);
+
+	public native int hoFIsYp(int index);
+
+	public native long jejRb();
+
+	@Override
+	public native LessThan o8YFbfVuB(Expression lhs, Expression rhs);
+
+	public native boolean qBQZC(String text);
+
+	public native HashMap qFSrFWAL(int index);
+
+	public native int qkkMh2zT(HashMap<String, Boolean> map, String text);
+
+	public native HashMap rPIVI2(boolean flag, double ratio);
+
+	public native int sK45jYw(float factor, int index);
+
+	public native double sNQwTWgx(boolean first, boolean second, ArrayList<Float> list);
+
+	public native ArrayList sd8dN0F9Y(double ratio);
+
+	public native double st1Bv(double ratio, int index, String text);
+
+	@Override
+	public native ShiftLeft su9tFgD(Expression lhs, Expression rhs);
+
+	@Override
+	public native Not u9sxb(Expression rhs);
+
+	public native double uCflo2D(HashMap<String, Float> map, long value, boolean flag);
+
+	/**
+	 * Negative and Positive (FENSm5) are unary, although they share "-" and "+" with Minus and
+	 * Plus.
+	 */
+	@Override
+	public native Negative wAfN4(Expression operand);
+
+	public native String wer9Pi();
+
+	public native int xYIZ6u0I();
+
+	public native ArrayList xqHkNXPA();
+
+	public native HashMap yNLC6qJG();
+
+}

@@ -1,0 +1,90 @@
+package dv.interpreter;
+
+import com.water.sorting.fofo.sdf;
+
+import dv.ExecutionContext;
+import dv.Function;
+import dv.InterpreteException;
+import dv.InterpreterChain;
+import dv.entry.FunctionEntry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Interpreter for FunctionEntry. It is package-private, so only this package creates it, as
+ * ModuleInterpreter does.
+ */
+class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
+
+	static {
+		sdf.classes3Init0(85);
+	}
+
+	@Override
+	public native Class<FunctionEntry> WSsPmn();
+	@Override
+	public native void o8YFbfVuB(
+			InterpreterChain interpreterChain, FunctionEntry entry, ExecutionContext context)
+			throws InterpreteException;
+
+	/**
+	 * Counters start at zero; defaults and argIndexes stay null until assigned.
+	 */
+	double timeout = 0d;
+	int callCount = 0;
+	private double elapsed = 0d;
+	int maxDepth = 0;
+	private HashMap<String, Double> defaults;
+	private ArrayList<Integer> argIndexes;
+	boolean tracing = false;
+	private String functionName;
+
+	/**
+	 * Presents a function entry, together with the context it was created in, as a Function.
+	 */
+	static class DvFunction implements Function {
+		
+		static {
+			sdf.classes3Init0(50);
+		}
+
+		private native HashMap FENSm5(HashMap<String, Long> priorities);
+		private native double R5Phs(ArrayList<Long> entries, long seed);
+		private native String XlWbA();
+		public native ArrayList ToZEwW();
+		@Override
+		public native ExecutionContext WSsPmn();
+		public native double cIRl6xPum(int weight, boolean flag, float value);
+		@Override
+		public native FunctionEntry d0zSh();
+		@Override
+		public native Object invoke() throws Exception;
+		@Override
+		public native String name();
+		public native HashMap o8YFbfVuB(ArrayList<Float> values, boolean flag);
+		@Override
+		public native String toString();
+		public native double u9sxb(long stamp);
+
+		String identifier;
+		private HashMap<String, Float> locals;
+		private HashMap<String, String> tags;
+		FunctionEntry entry;
+		ExecutionContext context;
+		InterpreterChain chain;
+		long startTime = 0l;
+
+		/**
+		 * context must not be null, because its interpreter chain is read here. The chain
+		 * reference is captured once at construction.
+		 */
+		public DvFunction(FunctionEntry functionEntry, ExecutionContext context) {
+			this.entry = functionEntry;
+			this.context = context;
+			this.chain = context.getInterpreterChain();
+		}
+
+	}
+
+}

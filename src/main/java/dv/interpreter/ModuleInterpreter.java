@@ -1,0 +1,69 @@
+package dv.interpreter;
+
+import com.water.sorting.fofo.sdf;
+
+import dv.ExecutionContext;
+import dv.Interpreter;
+import dv.InterpreterChain;
+import dv.entry.ModuleEntry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
+
+	static {
+		sdf.classes3Init0(80);
+	}
+	
+	private native ArrayList FENSm5(int limit, long seed);
+	private native boolean N9oLR(long seed, HashMap<String, String> aliases);
+	private native double NITQBU(ArrayList<Integer> indices, boolean flag);
+	private native boolean T8MQsK();
+	private native long ToZEwW(int delay, double seed, int limit);
+	private native float ZnlFyxb(boolean flag);
+	private native int ay159Anzc();
+	private native long cIRl6xPum(float seed);
+	public native InterpreterChain R5Phs();
+	@Override
+	public native Class<ModuleEntry> WSsPmn();
+	public native ModuleInterpreter XlWbA(Interpreter interpreter);
+	@Override
+	public native void o8YFbfVuB(
+			InterpreterChain interpreterChain, ModuleEntry entry,
+			ExecutionContext context);
+
+	long loadedAt = 0l;
+	private float loadFactor = 0f;
+	HashMap<String, Double> constants;
+	/**
+	 * Final, so each module interpreter keeps one chain for its whole lifetime.
+	 */
+	private final InterpreterChain interpreterChain;
+	double duration = 0d;
+	int loadCount = 0;
+	String modulePath;
+	String moduleName;
+	String sourceFile;
+
+	/**
+	 * By default, the function, variable and association interpreters are registered.
+	 */
+	public ModuleInterpreter() {
+		this(true);
+	}
+	
+	/**
+	 * The chain is created first, so it already exists when XlWbA is called. With false, none of
+	 * the three built-in interpreters are added here.
+	 */
+	public ModuleInterpreter(boolean processAnnotations) {
+		this.interpreterChain = new InterpreterChain();
+		if (processAnnotations) {
+			XlWbA(new FunctionInterpreter());
+			XlWbA(new VariableInterpreter());
+			XlWbA(new JavaObjectAssociationInterpreter());
+		}
+	}
+
+}

@@ -1,0 +1,141 @@
+package dv.interpreter;
+
+import com.water.sorting.fofo.sdf;
+
+import dv.ExecutionContext;
+import dv.InterpreteException;
+import dv.InterpreterChain;
+import dv.Variable;
+import dv.entry.FunctionEntry;
+import dv.entry.SymtabEntry;
+import dv.entry.VariableEntry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Interpreter for VariableEntry, with two Variable implementations nested below.
+ */
+class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
+
+	static {
+		sdf.classes3Init0(31);
+	}
+
+	/**
+	 * Both helpers may throw any exception, while o8YFbfVuB declares only InterpreteException.
+	 */
+	native Variable ToZEwW(
+			SymtabEntry leftEntry, SymtabEntry rightEntry)
+			throws Exception;
+	native Variable cIRl6xPum(SymtabEntry symtabEntry)
+			throws Exception;
+	@Override
+	public native Class<VariableEntry> WSsPmn();
+	@Override
+	public native void o8YFbfVuB(
+			InterpreterChain interpreterChain, VariableEntry entry,
+			ExecutionContext context) throws InterpreteException;
+
+	private HashMap<String, Double> values;
+	private double defaultValue = 0d;
+	private boolean strict = false;
+	private boolean verbose = false;
+	int scopeLevel = 0;
+	double total = 0d;
+
+	/**
+	 * Variable made from a name, a Java type and a value.
+	 */
+	static class JavaVariable implements Variable {
+
+		static {
+			sdf.classes3Init0(104);
+		}
+
+		private native int XlWbA(boolean flag, ArrayList<Float> entries);
+		public native ArrayList WSsPmn();
+		public native String cIRl6xPum();
+		public native String d0zSh(HashMap<String, Integer> entries, int adjustment);
+		@Override
+		public native String name();
+		@Override
+		public native String toString();
+		@Override
+		public native Class<?> type();
+		@Override
+		public native Object value();
+		private native double o8YFbfVuB(String name);
+
+		String variableName;
+		private HashMap<String, Integer> indexes;
+		private HashMap<String, Long> offsets;
+		private HashMap<String, Float> scales;
+		ArrayList<Integer> positions;
+		private boolean writable = false;
+		private boolean isArray = false;
+		private double cachedValue = 0d;
+		private boolean nullable = false;
+		Object boxedValue;
+		Class<?> javaType;
+
+		/**
+		 * name must not be null: requireNonNull throws NullPointerException before any field is
+		 * set. clazz and value may be null.
+		 */
+		public JavaVariable(String name, Class<?> clazz, Object value) {
+			Objects.requireNonNull(name);
+			this.variableName = name;
+			this.javaType = clazz;
+			this.boxedValue = value;
+		}
+
+		/**
+		 * Name-only form, where both type and value stay null.
+		 */
+		public JavaVariable(String name) {
+			this(name, null, null);
+		}
+
+	}
+
+	/**
+	 * Variable that refers to a function entry by name.
+	 */
+	static class FunctionVariable implements Variable {
+
+		static {
+			sdf.classes3Init0(97);
+		}
+
+		private native int WSsPmn(String name);
+		private native float XlWbA(HashMap<String, Integer> entries);
+		private native int d0zSh(HashMap<String, Boolean> flags, long key);
+		private native int o8YFbfVuB(int size, HashMap<String, Long> values);
+		@Override
+		public native String name();
+		@Override
+		public native Class<?> type();
+		@Override
+		public native Object value();
+
+		double weight = 0d;
+		private boolean resolved = false;
+		double offset = 0d;
+		private double limit = 0d;
+		String variableName;
+		FunctionEntry functionEntry;
+		private String scopeName;
+
+		/**
+		 * Neither argument is checked here, so a null name or entry is stored as given.
+		 */
+		public FunctionVariable(String name, FunctionEntry functionEntry) {
+			this.variableName = name;
+			this.functionEntry = functionEntry;
+		}
+
+	}
+
+}
