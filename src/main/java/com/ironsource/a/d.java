@@ -1,0 +1,7 @@
+package com.ironsource.a;
+
+/**
+ * Listener that request settings carry.
+ */
+public interface d {
+}

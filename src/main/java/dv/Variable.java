@@ -1,0 +1,14 @@
+package dv;
+
+/**
+ * A named value of a type, kept in an ExecutionContext.
+ */
+public interface Variable {
+
+	String name();
+
+	Class<?> type();
+
+	Object value();
+
+}
