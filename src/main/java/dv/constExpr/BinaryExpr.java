@@ -2,8 +2,12 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
+import java.util.function.BinaryOperator;
+import java.util.function.DoubleBinaryOperator;
 
 /**
  * Abstract superclass for a binary expression. A binary expression contains the string representation
@@ -59,12 +63,76 @@ public abstract class BinaryExpr extends Expression {
 
     public native void X1oc8860(String text);
 
-    public native Expression YagmetW();
+    public Expression YagmetW() {
+        return leftExpr;
+    }
 
-    public native Expression ZnlFyxb();
+    public Expression ZnlFyxb() {
+        return rightExpr;
+    }
 
     public native ArrayList ay159Anzc(ArrayList<Integer> list);
 
     public native void su9tFgD(Expression expression);
+
+    /**
+     * The left operand's value as the given type.
+     */
+    protected <T> T left(Class<T> type) throws EvaluationException {
+        return operand(leftExpr.o8YFbfVuB(), type, op);
+    }
+
+    /**
+     * The right operand's value as the given type.
+     */
+    protected <T> T right(Class<T> type) throws EvaluationException {
+        return operand(rightExpr.o8YFbfVuB(), type, op);
+    }
+
+    /**
+     * Applies whole to two BigIntegers; with real given, a Double on either side applies real to
+     * both values instead. Without real, both operands must be BigIntegers. Division or
+     * remainder by zero and other arithmetic faults throw EvaluationException.
+     */
+    protected Object arithmetic(BinaryOperator<BigInteger> whole, DoubleBinaryOperator real)
+            throws EvaluationException {
+        Class<? extends Number> type = real == null ? BigInteger.class : Number.class;
+        Number left = left(type);
+        Number right = right(type);
+        if (left instanceof BigInteger && right instanceof BigInteger) {
+            try {
+                return stored(whole.apply((BigInteger) left, (BigInteger) right));
+            } catch (ArithmeticException e) {
+                throw new EvaluationException(op + ": " + e.getMessage());
+            }
+        }
+        return stored(real.applyAsDouble(left.doubleValue(), right.doubleValue()));
+    }
+
+    /**
+     * Compares the two operands as numbers: negative, zero or positive.
+     */
+    protected int compare() throws EvaluationException {
+        return compare(left(Number.class), right(Number.class));
+    }
+
+    /**
+     * Whether the operands are equal: numbers by value, anything else with equals.
+     */
+    protected boolean equalValues() throws EvaluationException {
+        Object left = leftExpr.o8YFbfVuB();
+        Object right = rightExpr.o8YFbfVuB();
+        if (left instanceof Number && right instanceof Number) {
+            return compare((Number) left, (Number) right) == 0;
+        }
+        return Objects.equals(left, right);
+    }
+
+    private static int compare(Number left, Number right) {
+        if (left instanceof BigInteger && right instanceof BigInteger) {
+            return ((BigInteger) left).compareTo((BigInteger) right);
+        }
+        return Double.compare(left.doubleValue(), right.doubleValue());
+    }
 
 }

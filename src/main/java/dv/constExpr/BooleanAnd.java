@@ -33,6 +33,8 @@ public class BooleanAnd extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(left(Boolean.class) && right(Boolean.class));
+	}
 
 }

@@ -34,5 +34,7 @@ public class BooleanNot extends UnaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(!value(Boolean.class));
+	}
 }

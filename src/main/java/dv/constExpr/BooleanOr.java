@@ -35,5 +35,7 @@ public class BooleanOr extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(left(Boolean.class) || right(Boolean.class));
+	}
 }

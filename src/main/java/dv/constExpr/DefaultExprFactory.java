@@ -21,7 +21,9 @@ public class DefaultExprFactory implements ExprFactory {
 	}
 
 	@Override
-	public native BooleanOr AKBLgBu1(Expression lhs, Expression rhs);
+	public BooleanOr AKBLgBu1(Expression lhs, Expression rhs) {
+		return new BooleanOr(lhs, rhs);
+	}
 
 	public native long AgFFYw7Fo(long value, int index);
 
@@ -32,7 +34,9 @@ public class DefaultExprFactory implements ExprFactory {
 	public native boolean EvOIxtf();
 
 	@Override
-	public native Positive FENSm5(Expression operand);
+	public Positive FENSm5(Expression operand) {
+		return new Positive(operand);
+	}
 
 	public native HashMap FV3urqhsU(boolean flag, String text);
 
@@ -41,10 +45,14 @@ public class DefaultExprFactory implements ExprFactory {
 	public native int IH7V4w();
 
 	@Override
-	public native Equal JHyZUti(Expression lhs, Expression rhs);
+	public Equal JHyZUti(Expression lhs, Expression rhs) {
+		return new Equal(lhs, rhs);
+	}
 
 	@Override
-	public native Plus K2ZqacFp(Expression lhs, Expression rhs);
+	public Plus K2ZqacFp(Expression lhs, Expression rhs) {
+		return new Plus(lhs, rhs);
+	}
 
 	public native boolean K3w5WXsI();
 
@@ -53,28 +61,40 @@ public class DefaultExprFactory implements ExprFactory {
 	public native int N7h1uM(float first, float second);
 
 	@Override
-	public native Times N9oLR(Expression lhs, Expression rhs);
+	public Times N9oLR(Expression lhs, Expression rhs) {
+		return new Times(lhs, rhs);
+	}
 
 	@Override
-	public native ShiftRight NITQBU(Expression lhs, Expression rhs);
+	public ShiftRight NITQBU(Expression lhs, Expression rhs) {
+		return new ShiftRight(lhs, rhs);
+	}
 
 	@Override
-	public native Or NqGxaC(Expression lhs, Expression rhs);
+	public Or NqGxaC(Expression lhs, Expression rhs) {
+		return new Or(lhs, rhs);
+	}
 
 	public native double OZySzK(String text);
 
 	public native int PDFPmjc9M(long value, int index);
 
 	@Override
-	public native BooleanAnd R5Phs(Expression lhs, Expression rhs);
+	public BooleanAnd R5Phs(Expression lhs, Expression rhs) {
+		return new BooleanAnd(lhs, rhs);
+	}
 
 	public native String R8mawR(float factor);
 
 	@Override
-	public native GreaterEqual T8MQsK(Expression lhs, Expression rhs);
+	public GreaterEqual T8MQsK(Expression lhs, Expression rhs) {
+		return new GreaterEqual(lhs, rhs);
+	}
 
 	@Override
-	public native Modulo ToZEwW(Expression lhs, Expression rhs);
+	public Modulo ToZEwW(Expression lhs, Expression rhs) {
+		return new Modulo(lhs, rhs);
+	}
 
 	public native HashMap UOpW1M(long value, double ratio, HashMap<String, Integer> map);
 
@@ -82,41 +102,59 @@ public class DefaultExprFactory implements ExprFactory {
 	 * Yields the logical BooleanNot ("!"); u9sxb below yields the bitwise Not ("~").
 	 */
 	@Override
-	public native BooleanNot UPkNc9(Expression rhs);
+	public BooleanNot UPkNc9(Expression rhs) {
+		return new BooleanNot(rhs);
+	}
 
 	public native ArrayList V1zwSjw(float factor, double ratio);
 
 	public native double W9GiI();
 
 	@Override
-	public native LessEqual WSsPmn(Expression lhs, Expression rhs);
+	public LessEqual WSsPmn(Expression lhs, Expression rhs) {
+		return new LessEqual(lhs, rhs);
+	}
 
 	@Override
-	public native Minus X1oc8860(Expression lhs, Expression rhs);
+	public Minus X1oc8860(Expression lhs, Expression rhs) {
+		return new Minus(lhs, rhs);
+	}
 
 	@Override
-	public native And XlWbA(Expression lhs, Expression rhs);
+	public And XlWbA(Expression lhs, Expression rhs) {
+		return new And(lhs, rhs);
+	}
 
 	@Override
-	public native NotEqual YagmetW(Expression lhs, Expression rhs);
+	public NotEqual YagmetW(Expression lhs, Expression rhs) {
+		return new NotEqual(lhs, rhs);
+	}
 
 	public native long Z4UTw(int index);
 
 	@Override
-	public native Divide ZnlFyxb(Expression lhs, Expression rhs);
+	public Divide ZnlFyxb(Expression lhs, Expression rhs) {
+		return new Divide(lhs, rhs);
+	}
 
 	@Override
-	public native GreaterThan ay159Anzc(Expression lhs, Expression rhs);
+	public GreaterThan ay159Anzc(Expression lhs, Expression rhs) {
+		return new GreaterThan(lhs, rhs);
+	}
 
 	/**
 	 * Terminal's constructors are protected, so Java code outside this package and outside
 	 * Terminal subclasses cannot create one directly.
 	 */
 	@Override
-	public native Terminal cIRl6xPum(String op, Object operand);
+	public Terminal cIRl6xPum(String op, Object operand) {
+		return new Terminal(op, operand);
+	}
 
 	@Override
-	public native Xor d0zSh(Expression lhs, Expression rhs);
+	public Xor d0zSh(Expression lhs, Expression rhs) {
+		return new Xor(lhs, rhs);
+	}
 
 	public native HashMap eUrBnkS(double first, double second, int index);
 
@@ -133,7 +171,9 @@ public class DefaultExprFactory implements ExprFactory {
 	public native long jejRb();
 
 	@Override
-	public native LessThan o8YFbfVuB(Expression lhs, Expression rhs);
+	public LessThan o8YFbfVuB(Expression lhs, Expression rhs) {
+		return new LessThan(lhs, rhs);
+	}
 
 	public native boolean qBQZC(String text);
 
@@ -152,10 +192,14 @@ public class DefaultExprFactory implements ExprFactory {
 	public native double st1Bv(double ratio, int index, String text);
 
 	@Override
-	public native ShiftLeft su9tFgD(Expression lhs, Expression rhs);
+	public ShiftLeft su9tFgD(Expression lhs, Expression rhs) {
+		return new ShiftLeft(lhs, rhs);
+	}
 
 	@Override
-	public native Not u9sxb(Expression rhs);
+	public Not u9sxb(Expression rhs) {
+		return new Not(rhs);
+	}
 
 	public native double uCflo2D(HashMap<String, Float> map, long value, boolean flag);
 
@@ -164,7 +208,9 @@ public class DefaultExprFactory implements ExprFactory {
 	 * Plus.
 	 */
 	@Override
-	public native Negative wAfN4(Expression operand);
+	public Negative wAfN4(Expression operand) {
+		return new Negative(operand);
+	}
 
 	public native String wer9Pi();
 

@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 /**
  * Arithmetic Divide operator for numeric division.
  */
@@ -24,5 +26,7 @@ public class Divide extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return arithmetic(BigInteger::divide, (a, b) -> a / b);
+	}
 }

@@ -25,5 +25,7 @@ public class Equal extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(equalValues());
+	}
 }

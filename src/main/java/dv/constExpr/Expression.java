@@ -21,17 +21,23 @@ public abstract class Expression {
         ZERO = BigInteger.valueOf(0L);
     }
 
-    public native Object FENSm5();
+    public Object FENSm5() {
+        return expr;
+    }
 
     public native int R5Phs(float factor);
 
-    public native void ToZEwW(String text);
+    public void ToZEwW(String text) {
+        this.txt = text;
+    }
 
     public native long WSsPmn();
 
     public native long XlWbA();
 
-    public native String cIRl6xPum();
+    public String cIRl6xPum() {
+        return txt;
+    }
 
     public native HashMap d0zSh(HashMap<String, Long> map);
 
@@ -41,6 +47,27 @@ public abstract class Expression {
      */
     public abstract Object o8YFbfVuB() throws EvaluationException;
 
-    public native void u9sxb(Object value);
+    public void u9sxb(Object value) {
+        this.expr = value;
+    }
+
+    /**
+     * Stores a result as this node's value and returns it.
+     */
+    protected Object stored(Object value) {
+        u9sxb(value);
+        return value;
+    }
+
+    /**
+     * The value as the type that the operator op takes, or an EvaluationException.
+     */
+    protected static <T> T operand(Object value, Class<T> type, String op) throws EvaluationException {
+        if (!type.isInstance(value)) {
+            throw new EvaluationException("operand of " + op + " is not a " + type.getSimpleName()
+                    + ": " + value);
+        }
+        return type.cast(value);
+    }
 
 }

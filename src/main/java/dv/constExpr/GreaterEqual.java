@@ -29,6 +29,8 @@ public class GreaterEqual extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(compare() >= 0);
+	}
 
 }

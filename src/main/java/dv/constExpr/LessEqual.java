@@ -28,6 +28,8 @@ public class LessEqual extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(compare() <= 0);
+	}
 
 }

@@ -24,6 +24,8 @@ public class LessThan extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(compare() < 0);
+	}
 
 }

@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 import java.util.HashMap;
 
 /**
@@ -29,6 +31,8 @@ public class Minus extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return arithmetic(BigInteger::subtract, (a, b) -> a - b);
+	}
 
 }

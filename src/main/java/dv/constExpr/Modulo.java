@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -28,6 +30,8 @@ public class Modulo extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return arithmetic(BigInteger::remainder, null);
+	}
 
 }

@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 import java.util.ArrayList;
 
 /**
@@ -35,6 +37,9 @@ public class Negative extends UnaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		Number value = value(Number.class);
+		return stored(value instanceof BigInteger ? ((BigInteger) value).negate() : (Object) (-value.doubleValue()));
+	}
 
 }

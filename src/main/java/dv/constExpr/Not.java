@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 import java.util.ArrayList;
 
 /**
@@ -27,5 +29,7 @@ public class Not extends UnaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(value(BigInteger.class).not());
+	}
 }

@@ -30,6 +30,8 @@ public class NotEqual extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(!equalValues());
+	}
 
 }

@@ -2,6 +2,8 @@ package dv.constExpr;
 
 import com.water.sorting.fofo.sdf;
 
+import java.math.BigInteger;
+
 /**
  * Arithmetic Plus operator for numeric addition.
  */
@@ -31,6 +33,8 @@ public class Plus extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return arithmetic(BigInteger::add, Double::sum);
+	}
 
 }

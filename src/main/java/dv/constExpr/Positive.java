@@ -33,5 +33,7 @@ public class Positive extends UnaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return stored(value(Number.class));
+	}
 }

@@ -25,6 +25,8 @@ public class ShiftRight extends BinaryExpr {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		return arithmetic((a, b) -> a.shiftRight(b.intValueExact()), null);
+	}
 
 }

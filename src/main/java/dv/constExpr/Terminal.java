@@ -32,8 +32,8 @@ public class Terminal extends Expression {
 	 *            the value of the terminal.
 	 */
 	protected Terminal(String txt, Object expr) {
-		// ToZEwW receives the text before u9sxb receives the value. Both methods are natives
-		// inherited from Expression.
+		// ToZEwW receives the text before u9sxb receives the value. Both methods are inherited
+		// from Expression.
 		ToZEwW(txt);
 		u9sxb(expr);
 	}
@@ -46,6 +46,14 @@ public class Terminal extends Expression {
 	}
 
 	@Override
-	public native Object o8YFbfVuB() throws EvaluationException;
+	public Object o8YFbfVuB() throws EvaluationException {
+		Object value = FENSm5();
+		// A terminal over an entry stands for that entry's expression: it is evaluated each time,
+		// and the entry stays the terminal's value.
+		if (value instanceof ExpressionEntry) {
+			return ((ExpressionEntry) value).st1Bv().o8YFbfVuB();
+		}
+		return value;
+	}
 
 }

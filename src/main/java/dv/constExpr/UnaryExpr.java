@@ -41,7 +41,9 @@ public abstract class UnaryExpr extends Expression {
 
 	public native String JHyZUti();
 
-	public native Expression K2ZqacFp();
+	public Expression K2ZqacFp() {
+		return operand;
+	}
 
 	public native boolean N9oLR(int index);
 
@@ -62,5 +64,12 @@ public abstract class UnaryExpr extends Expression {
 	public native ArrayList su9tFgD();
 
 	public native double wAfN4();
+
+	/**
+	 * The operand's value as the given type.
+	 */
+	protected <T> T value(Class<T> type) throws EvaluationException {
+		return operand(operand.o8YFbfVuB(), type, op);
+	}
 
 }

@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * A symbol table entry holding an expression; all its behaviour is in native methods, so only the
- * fields below are visible here.
+ * A symbol table entry holding an expression.
  */
 public class ExpressionEntry extends SymtabEntry {
 
@@ -29,8 +28,12 @@ public class ExpressionEntry extends SymtabEntry {
 
 	private native boolean OZySzK(double value);
 	private native double h4TT4TVO(float factor);
-	public native void R8mawR(Expression expression);
+	public void R8mawR(Expression expression) {
+		this.expression = expression;
+	}
 	public native ArrayList qFSrFWAL();
-	public native Expression st1Bv();
+	public Expression st1Bv() {
+		return expression;
+	}
 
 }
