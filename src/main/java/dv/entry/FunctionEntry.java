@@ -23,12 +23,18 @@ public class FunctionEntry extends ModuleEntry {
 
 	public native float AgFFYw7Fo(float adjustment, double threshold, HashMap<String, Boolean> attributes);
 	public native String BkBXFoIwH(String prefix);
-	public native void CibTi(SymtabEntry param);
-	public native Vector<SymtabEntry> H9sAwx();
+	public void CibTi(SymtabEntry param) {
+		parameters.add(param);
+	}
+	public Vector<SymtabEntry> H9sAwx() {
+		return parameters;
+	}
 	public native void IH7V4w(String invokeName);
 	public native boolean K3w5WXsI();
 	public native ArrayList N5d5vKY(double adjustedValue, boolean override, long timestamp);
-	public native String N7h1uM();
+	public String N7h1uM() {
+		return String.format(INVOKE_NAME_FORMAT, cIRl6xPum());
+	}
 	public native void PDFPmjc9M(SymtabEntry symtabEntry);
 	public native HashMap UOpW1M();
 	/**
@@ -47,7 +53,9 @@ public class FunctionEntry extends ModuleEntry {
 	public native ArrayList sK45jYw(ArrayList<Double> weights, float ratio, boolean exclude);
 	public native long sNQwTWgx();
 	@Override
-	public native String toString();
+	public String toString() {
+		return "FunctionEntry " + cIRl6xPum() + parameters;
+	}
 	public native double uCflo2D(HashMap<String, Integer> weights);
 	public native int wer9Pi();
 	public native void xYIZ6u0I(boolean flag);

@@ -26,11 +26,25 @@ public class JavaObjectAssociationEntry extends FunctionEntry {
 	public native int eZBht(double a, double b, String name);
 	public native HashMap eqDfSii(double threshold, int depth, ArrayList<Boolean> flags);
 	public native long f8rnmMFS(double scale, boolean flag, ArrayList<Boolean> visited);
-	public native String hkizXHJ();
-	public native String omBtXbJTP();
-	public native boolean sLXrtgQn();
+	/**
+	 * The name under which the association is called.
+	 */
+	public String hkizXHJ() {
+		return sourceName;
+	}
+	/**
+	 * The Java method called: pkg.Class.method when static, else variable.method.
+	 */
+	public String omBtXbJTP() {
+		return targetName;
+	}
+	public boolean sLXrtgQn() {
+		return isStatic;
+	}
 	@Override
-	public native String toString();
+	public String toString() {
+		return "JavaObjectAssociationEntry " + sourceName + " -> " + targetName + argNames;
+	}
 	public native int vcZVZDrh();
 	public native double z7cXvBPXU(boolean flag, int limit, HashMap<String, Integer> counts);
 

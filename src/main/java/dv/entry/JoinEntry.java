@@ -24,7 +24,9 @@ public class JoinEntry extends SymtabEntry {
 	public native HashMap qFSrFWAL();
 	public native int st1Bv(HashMap<String, Boolean> keyFlags, boolean allowDuplicates, HashMap<String, Double> values);
 	@Override
-	public native String toString();
+	public String toString() {
+		return "JoinEntry " + cIRl6xPum() + inputs;
+	}
 
 	/**
 	 * inputs starts empty, but flags, weights and keyCounts are null until assigned.

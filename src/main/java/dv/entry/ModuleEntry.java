@@ -19,8 +19,12 @@ public class ModuleEntry extends SymtabEntry {
 	private native boolean OZySzK();
 	private native ArrayList R8mawR(long seed, boolean flag);
 	private native float st1Bv();
-	public native void h4TT4TVO(SymtabEntry entry);
-	public native Vector<SymtabEntry> qFSrFWAL();
+	public void h4TT4TVO(SymtabEntry entry) {
+		members.add(entry);
+	}
+	public Vector<SymtabEntry> qFSrFWAL() {
+		return members;
+	}
 
 	private HashMap<String, Long> symbolOffsets;
 	private float scale = 0f;

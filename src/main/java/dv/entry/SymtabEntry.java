@@ -18,7 +18,9 @@ public class SymtabEntry {
 	}
 
 	public native ArrayList AKBLgBu1(long seed, int limit, float scale);
-	public native SymtabEntry EvOIxtf();
+	public SymtabEntry EvOIxtf() {
+		return owner;
+	}
 	public native String FENSm5(ArrayList<Double> entries);
 	public native float FV3urqhsU(int value);
 	public native String JHyZUti();
@@ -28,17 +30,26 @@ public class SymtabEntry {
 	public native int NqGxaC(String attributes, float decay, double threshold);
 	public native HashMap R5Phs(float scale);
 	public native int T8MQsK(int value);
-	public native void ToZEwW(String label);
+	public void ToZEwW(String label) {
+		this.label = label;
+	}
 	public native IncludeEntry UPkNc9();
 	public native String V1zwSjw();
-	public native void W9GiI(SymtabEntry entry);
+	/**
+	 * Links the entry that this one takes its value from.
+	 */
+	public void W9GiI(SymtabEntry entry) {
+		this.owner = entry;
+	}
 	public native ArrayList WSsPmn(long seed, float bias);
 	public native void X1oc8860(String prefix);
 	public native boolean XlWbA(boolean enabled, HashMap<String, String> attributes);
 	public native double YagmetW(ArrayList<Double> entries);
 	public native boolean ZnlFyxb(String name, HashMap<String, Integer> lookup, String fallback);
 	public native ArrayList ay159Anzc(double level, double factor, float scale);
-	public native String cIRl6xPum();
+	public String cIRl6xPum() {
+		return label;
+	}
 	public native int d0zSh(ArrayList<Boolean> flags);
 	public native void eUrBnkS(String alias);
 	public native void jejRb(IncludeEntry include);
@@ -47,7 +58,9 @@ public class SymtabEntry {
 	public native ArrayList sd8dN0F9Y(double factor);
 	public native float su9tFgD(double factor);
 	@Override
-	public native String toString();
+	public String toString() {
+		return getClass().getSimpleName() + " " + label;
+	}
 	public native HashMap u9sxb();
 	public native float wAfN4(String text);
 

@@ -22,13 +22,17 @@ public class ValueEntry extends SymtabEntry {
 	public native boolean OZySzK();
 	public native boolean R8mawR(long seed);
 	public native int eXeFYU(long seed, int limit, HashMap<String, Long> counts);
-	public native Object fPW8XXS();
+	public Object fPW8XXS() {
+		return value;
+	}
 	public native long h4TT4TVO(long seed);
 	public native boolean hOos0E7();
 	public native void hoFIsYp(Object value);
 	public native ArrayList qFSrFWAL(boolean flag, ArrayList<Long> entries);
 	@Override
-	public native String toString();
+	public String toString() {
+		return "ValueEntry " + cIRl6xPum() + " = " + value;
+	}
 	public native int xYIZ6u0I();
 
 	private int valueType;

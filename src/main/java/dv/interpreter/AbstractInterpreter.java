@@ -9,8 +9,8 @@ import dv.InterpreterChain;
 import dv.entry.SymtabEntry;
 
 /**
- * Base for interpreters of one entry type T. The native d0zSh accepts any SymtabEntry, while
- * subclasses implement o8YFbfVuB for T only.
+ * Base for interpreters of one entry type T. d0zSh accepts any SymtabEntry and hands it on as T,
+ * while subclasses implement o8YFbfVuB for T only.
  */
 public abstract class AbstractInterpreter<T extends SymtabEntry>
 	implements Interpreter {
@@ -20,9 +20,12 @@ public abstract class AbstractInterpreter<T extends SymtabEntry>
 	}
 
 	@Override
-	public native void d0zSh(
+	@SuppressWarnings("unchecked")
+	public void d0zSh(
 			InterpreterChain interpreterChain, SymtabEntry entry, ExecutionContext context)
-			throws InterpreteException;
+			throws InterpreteException {
+		o8YFbfVuB(interpreterChain, (T) entry, context);
+	}
 
 	/**
 	 * Subclasses receive entries that are already typed as T.

@@ -7,6 +7,7 @@ import dv.Function;
 import dv.InterpreteException;
 import dv.InterpreterChain;
 import dv.entry.FunctionEntry;
+import dv.entry.SymtabEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,11 +23,18 @@ class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
 	}
 
 	@Override
-	public native Class<FunctionEntry> WSsPmn();
+	public Class<FunctionEntry> WSsPmn() {
+		return FunctionEntry.class;
+	}
+	/**
+	 * Defines the function in the context.
+	 */
 	@Override
-	public native void o8YFbfVuB(
+	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, FunctionEntry entry, ExecutionContext context)
-			throws InterpreteException;
+			throws InterpreteException {
+		context.setFunction(new DvFunction(entry, context));
+	}
 
 	/**
 	 * Counters start at zero; defaults and argIndexes stay null until assigned.
@@ -54,17 +62,34 @@ class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
 		private native String XlWbA();
 		public native ArrayList ToZEwW();
 		@Override
-		public native ExecutionContext WSsPmn();
+		public ExecutionContext WSsPmn() {
+			return context;
+		}
 		public native double cIRl6xPum(int weight, boolean flag, float value);
 		@Override
-		public native FunctionEntry d0zSh();
+		public FunctionEntry d0zSh() {
+			return entry;
+		}
+		/**
+		 * Interprets the function's members, then returns the value of its invoke-name variable,
+		 * or null where there is none.
+		 */
 		@Override
-		public native Object invoke() throws Exception;
+		public Object invoke() throws Exception {
+			for (SymtabEntry member : entry.qFSrFWAL()) {
+				chain.interpret(member, context);
+			}
+			return InterpreterUtils.variableValue(context, entry.N7h1uM());
+		}
 		@Override
-		public native String name();
+		public String name() {
+			return entry.cIRl6xPum();
+		}
 		public native HashMap o8YFbfVuB(ArrayList<Float> values, boolean flag);
 		@Override
-		public native String toString();
+		public String toString() {
+			return "DvFunction " + name();
+		}
 		public native double u9sxb(long stamp);
 
 		String identifier;

@@ -4,8 +4,12 @@ import com.water.sorting.fofo.sdf;
 
 import dv.ExecutionContext;
 import dv.Function;
+import dv.InterpreteException;
+import dv.Variable;
+import dv.entry.ExpressionEntry;
 import dv.entry.FunctionEntry;
 import dv.entry.SymtabEntry;
+import dv.entry.ValueEntry;
 
 /**
  * Package-private static helpers. cIRl6xPum and WSsPmn throw checked exceptions, which callers
@@ -18,12 +22,53 @@ class InterpreterUtils {
 	}
 
 	static native boolean XlWbA(String name);
-	static native Object cIRl6xPum(ExecutionContext context, SymtabEntry entry)
-			throws Exception;
+	/**
+	 * The value of an entry: a value, an evaluated expression, a function call, or else the value
+	 * of the context's variable of the entry's name.
+	 */
+	static Object cIRl6xPum(ExecutionContext context, SymtabEntry entry)
+			throws Exception {
+		if (entry instanceof ValueEntry) {
+			return ((ValueEntry) entry).fPW8XXS();
+		} else if (entry instanceof ExpressionEntry) {
+			return ((ExpressionEntry) entry).st1Bv().o8YFbfVuB();
+		} else if (entry instanceof FunctionEntry) {
+			return WSsPmn(context, (FunctionEntry) entry).invoke();
+		}
+		return variableValue(context, entry.cIRl6xPum());
+	}
+
+	/**
+	 * The value of the context's variable of that name, null where there is none; a function
+	 * entry held there is called.
+	 */
+	static Object variableValue(ExecutionContext context, String name) throws Exception {
+		Variable variable = context.getVariable(name);
+		if (variable == null) {
+			return null;
+		}
+		Object value = variable.value();
+		return value instanceof FunctionEntry ? cIRl6xPum(context, (FunctionEntry) value) : value;
+	}
 	static final native String d0zSh();
-	static native Function o8YFbfVuB(ExecutionContext context, String key);
-	static native Function WSsPmn(ExecutionContext context, FunctionEntry functionEntry)
-			throws Exception;
+	static Function o8YFbfVuB(ExecutionContext context, String key) {
+		return context.getFunction(key);
+	}
+	/**
+	 * The context's function of the entry's name; a JavaFunction is bound to the entry, whose
+	 * parameters become its arguments.
+	 */
+	static Function WSsPmn(ExecutionContext context, FunctionEntry functionEntry)
+			throws Exception {
+		Function function = o8YFbfVuB(context, functionEntry.cIRl6xPum());
+		if (function == null) {
+			throw new InterpreteException("no function " + functionEntry.cIRl6xPum());
+		}
+		if (function instanceof JavaFunction) {
+			((JavaFunction) function).ay159Anzc(context, functionEntry);
+		}
+		return function;
+	}
 
 	private String separator;
 	String key;

@@ -9,6 +9,7 @@ import dv.entry.SymtabEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Vector;
 
 /**
  * Base for functions written in Java; subclasses supply call, which receives the arguments as an
@@ -26,7 +27,18 @@ public abstract class JavaFunction implements Function {
 	 */
 	protected abstract Object call(Object[] objects) throws Exception;
 
-	private native Object[] u9sxb() throws Exception;
+	/**
+	 * The bound entry's parameters, evaluated in order. They are taken first: a parameter that
+	 * calls this function again binds it to another entry.
+	 */
+	private Object[] u9sxb() throws Exception {
+		Vector<SymtabEntry> params = entry.H9sAwx();
+		Object[] args = new Object[params.size()];
+		for (int i = 0; i < args.length; i++) {
+			args[i] = FENSm5(params.get(i));
+		}
+		return args;
+	}
 	private native int N9oLR(HashMap<String, Integer> entries, boolean flag);
 	private native float NITQBU();
 	private native ArrayList T8MQsK(String name, long seed, boolean flag);
@@ -35,18 +47,34 @@ public abstract class JavaFunction implements Function {
 	private native double ZnlFyxb();
 	private native long cIRl6xPum(HashMap<String, Integer> entries);
 	private native float o8YFbfVuB();
-	private native Object FENSm5(SymtabEntry entry) throws Exception;
+	private Object FENSm5(SymtabEntry entry) throws Exception {
+		return InterpreterUtils.cIRl6xPum(context, entry);
+	}
 	private native ArrayList wAfN4(float weight, String key, long seed);
 
 	@Override
-	public native ExecutionContext WSsPmn();
-	public native void ay159Anzc(ExecutionContext context, FunctionEntry entry);
+	public ExecutionContext WSsPmn() {
+		return context;
+	}
+	/**
+	 * Binds the function to the context and the entry whose parameters it is called with.
+	 */
+	public void ay159Anzc(ExecutionContext context, FunctionEntry entry) {
+		this.context = context;
+		this.entry = entry;
+	}
 	@Override
-	public native FunctionEntry d0zSh();
+	public FunctionEntry d0zSh() {
+		return entry;
+	}
 	@Override
-	public native Object invoke() throws Exception;
+	public Object invoke() throws Exception {
+		return call(u9sxb());
+	}
 	@Override
-	public native String name();
+	public String name() {
+		return functionName;
+	}
 
 	private String functionName;
 	private ExecutionContext context;

@@ -8,6 +8,8 @@ import dv.InterpreterChain;
 import dv.entry.JavaObjectAssociationEntry;
 import dv.entry.SymtabEntry;
 
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 import java.util.HashMap;
 
 /**
@@ -22,11 +24,61 @@ class JavaObjectAssociationInterpreter  extends
 	}
 
 	@Override
-	public native Class<? extends SymtabEntry> WSsPmn();
+	public Class<? extends SymtabEntry> WSsPmn() {
+		return JavaObjectAssociationEntry.class;
+	}
+	/**
+	 * Defines a JavaFunction named by the entry's source name that calls the Java method named by
+	 * its target: pkg.Class.method when static, else variable.method on the value of that context
+	 * variable.
+	 */
 	@Override
-	public native void o8YFbfVuB(
+	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, JavaObjectAssociationEntry entry,
-			ExecutionContext context) throws InterpreteException;
+			ExecutionContext context) throws InterpreteException {
+		final String target = entry.omBtXbJTP();
+		final int dot = target.lastIndexOf('.');
+		final String owner = target.substring(0, dot);
+		final String method = target.substring(dot + 1);
+		final boolean isStatic = entry.sLXrtgQn();
+		context.setFunction(new JavaFunction(entry.hkizXHJ()) {
+			@Override
+			protected Object call(Object[] args) throws Exception {
+				Object receiver = isStatic ? null : InterpreterUtils.variableValue(WSsPmn(), owner);
+				if (!isStatic && receiver == null) {
+					throw new InterpreteException("no object in variable " + owner);
+				}
+				Class<?> type = isStatic ? Class.forName(owner) : receiver.getClass();
+				return find(type, method, args).invoke(receiver, args);
+			}
+		});
+	}
+
+	/**
+	 * The public method of that name that takes the arguments.
+	 */
+	private static Method find(Class<?> type, String name, Object[] args) {
+		for (Method method : type.getMethods()) {
+			if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+				return method;
+			}
+		}
+		throw new InterpreteException("no method " + type.getName() + "." + name + " for "
+				+ args.length + " arguments");
+	}
+
+	private static boolean accepts(Class<?>[] types, Object[] args) {
+		if (types.length != args.length) {
+			return false;
+		}
+		for (int i = 0; i < types.length; i++) {
+			Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
+			if (args[i] != null && !type.isInstance(args[i])) {
+				return false;
+			}
+		}
+		return true;
+	}
 
 	private long generation = 0l;
 	long counter = 0l;

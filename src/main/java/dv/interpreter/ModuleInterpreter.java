@@ -6,6 +6,7 @@ import dv.ExecutionContext;
 import dv.Interpreter;
 import dv.InterpreterChain;
 import dv.entry.ModuleEntry;
+import dv.entry.SymtabEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,14 +25,28 @@ public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
 	private native float ZnlFyxb(boolean flag);
 	private native int ay159Anzc();
 	private native long cIRl6xPum(float seed);
-	public native InterpreterChain R5Phs();
+	public InterpreterChain R5Phs() {
+		return interpreterChain;
+	}
 	@Override
-	public native Class<ModuleEntry> WSsPmn();
-	public native ModuleInterpreter XlWbA(Interpreter interpreter);
+	public Class<ModuleEntry> WSsPmn() {
+		return ModuleEntry.class;
+	}
+	public ModuleInterpreter XlWbA(Interpreter interpreter) {
+		interpreterChain.add(interpreter);
+		return this;
+	}
+	/**
+	 * Interprets each member of the module, in order, through this interpreter's own chain.
+	 */
 	@Override
-	public native void o8YFbfVuB(
+	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, ModuleEntry entry,
-			ExecutionContext context);
+			ExecutionContext context) {
+		for (SymtabEntry member : entry.qFSrFWAL()) {
+			this.interpreterChain.interpret(member, context);
+		}
+	}
 
 	long loadedAt = 0l;
 	private float loadFactor = 0f;

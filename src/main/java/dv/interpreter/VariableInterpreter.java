@@ -6,8 +6,10 @@ import dv.ExecutionContext;
 import dv.InterpreteException;
 import dv.InterpreterChain;
 import dv.Variable;
+import dv.entry.ExpressionEntry;
 import dv.entry.FunctionEntry;
 import dv.entry.SymtabEntry;
+import dv.entry.ValueEntry;
 import dv.entry.VariableEntry;
 
 import java.util.ArrayList;
@@ -26,17 +28,44 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 	/**
 	 * Both helpers may throw any exception, while o8YFbfVuB declares only InterpreteException.
 	 */
-	native Variable ToZEwW(
+	/**
+	 * The variable named by leftEntry whose value comes from rightEntry: a function entry gives a
+	 * FunctionVariable, a value or an evaluated expression a JavaVariable.
+	 */
+	Variable ToZEwW(
 			SymtabEntry leftEntry, SymtabEntry rightEntry)
-			throws Exception;
+			throws Exception {
+		String name = leftEntry.cIRl6xPum();
+		Object value;
+		if (rightEntry instanceof FunctionEntry) {
+			return new FunctionVariable(name, (FunctionEntry) rightEntry);
+		} else if (rightEntry instanceof ValueEntry) {
+			value = ((ValueEntry) rightEntry).fPW8XXS();
+		} else if (rightEntry instanceof ExpressionEntry) {
+			value = ((ExpressionEntry) rightEntry).st1Bv().o8YFbfVuB();
+		} else {
+			throw new InterpreteException("no value for " + leftEntry + " from " + rightEntry);
+		}
+		return new JavaVariable(name, value == null ? null : value.getClass(), value);
+	}
 	native Variable cIRl6xPum(SymtabEntry symtabEntry)
 			throws Exception;
 	@Override
-	public native Class<VariableEntry> WSsPmn();
+	public Class<VariableEntry> WSsPmn() {
+		return VariableEntry.class;
+	}
 	@Override
-	public native void o8YFbfVuB(
+	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, VariableEntry entry,
-			ExecutionContext context) throws InterpreteException;
+			ExecutionContext context) throws InterpreteException {
+		try {
+			context.setVariable(ToZEwW(entry, entry.EvOIxtf()));
+		} catch (InterpreteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new InterpreteException("cannot define " + entry + ": " + e.getMessage(), e);
+		}
+	}
 
 	private HashMap<String, Double> values;
 	private double defaultValue = 0d;
@@ -59,13 +88,21 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 		public native String cIRl6xPum();
 		public native String d0zSh(HashMap<String, Integer> entries, int adjustment);
 		@Override
-		public native String name();
+		public String name() {
+			return variableName;
+		}
 		@Override
-		public native String toString();
+		public String toString() {
+			return variableName + " = " + boxedValue;
+		}
 		@Override
-		public native Class<?> type();
+		public Class<?> type() {
+			return javaType;
+		}
 		@Override
-		public native Object value();
+		public Object value() {
+			return boxedValue;
+		}
 		private native double o8YFbfVuB(String name);
 
 		String variableName;
@@ -114,11 +151,17 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 		private native int d0zSh(HashMap<String, Boolean> flags, long key);
 		private native int o8YFbfVuB(int size, HashMap<String, Long> values);
 		@Override
-		public native String name();
+		public String name() {
+			return variableName;
+		}
 		@Override
-		public native Class<?> type();
+		public Class<?> type() {
+			return FunctionEntry.class;
+		}
 		@Override
-		public native Object value();
+		public Object value() {
+			return functionEntry;
+		}
 
 		double weight = 0d;
 		private boolean resolved = false;
