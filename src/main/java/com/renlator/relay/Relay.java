@@ -1,6 +1,7 @@
 package com.renlator.relay;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -58,7 +59,11 @@ public class Relay {
 
     private static native void YagmetW();
 
-    private static native void sd8dN0F9Y();
+    // Makes the relay's preference store and its handler on the main looper
+    private static void sd8dN0F9Y() {
+        spUtils = SPUtils.getInstance();
+        handler = new Handler(Looper.getMainLooper());
+    }
 
     private static native ByteBuffer[] V1zwSjw(String src);
 
@@ -87,7 +92,9 @@ public class Relay {
             return Boolean.FALSE;
         }
     }
-    private static native void R5Phs(Path dir) throws IOException;
+    private static void R5Phs(Path dir) throws IOException {
+        Files.createDirectories(dir);
+    }
     private static native void EvOIxtf(Path file) throws IOException;
 
     private static native void jejRb(Path path);
