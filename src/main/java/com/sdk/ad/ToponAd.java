@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The constructor is private, so callers obtain the instance through the native FENSm5.
+ * The constructor is private, so callers obtain the instance through FENSm5.
  */
 public class ToponAd implements IAdWrapper {
 
@@ -30,10 +30,21 @@ public class ToponAd implements IAdWrapper {
     private ToponAd() {
     }
 
-    public static native ToponAd FENSm5();
+    public static synchronized ToponAd FENSm5() {
+        if (instance == null) {
+            instance = new ToponAd();
+        }
+        return instance;
+    }
 
+    /**
+     * Sets up both ad formats.
+     */
     @Override
-    public native void WSsPmn(Context context);
+    public void WSsPmn(Context context) {
+        ToponInterstitialAd.NqGxaC().WSsPmn(context);
+        ToponRewardAd.YagmetW().WSsPmn(context);
+    }
 
     private native boolean T8MQsK(int value, ArrayList<Integer> weights, int min);
 
@@ -48,8 +59,12 @@ public class ToponAd implements IAdWrapper {
     public native long cIRl6xPum();
 
     @Override
-    public native void d0zSh(double delta);
+    public synchronized void d0zSh(double delta) {
+        revenue += delta;
+    }
 
     @Override
-    public native double o8YFbfVuB();
+    public synchronized double o8YFbfVuB() {
+        return revenue;
+    }
 }

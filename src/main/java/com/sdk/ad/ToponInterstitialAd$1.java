@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * ATInterstitialListener bound to one ToponInterstitialAd. Every callback is native and reaches
- * the owning ad through the final field.
+ * ATInterstitialListener bound to one ToponInterstitialAd. Every callback reaches the owning ad
+ * through the final field and the ad's static accessors.
  */
 class ToponInterstitialAd$1 implements ATInterstitialListener
 {
@@ -39,29 +39,73 @@ class ToponInterstitialAd$1 implements ATInterstitialListener
     
     private native double d0zSh(HashMap<String, Long> timestamps);
     
+    /**
+     * The init listener hears of the first load only.
+     */
     @Override
-    public native void onInterstitialAdLoaded();
+    public void onInterstitialAdLoaded() {
+        IAdInitializeListener listener = ToponInterstitialAd.getInitListener(ad);
+        if (listener != null) {
+            ToponInterstitialAd.setInitListener(ad, null);
+            listener.onInitSuccess();
+        }
+    }
 
     @Override
-    public native void onInterstitialAdLoadFail(AdError error);
+    public void onInterstitialAdLoadFail(AdError error) {
+        IAdInitializeListener listener = ToponInterstitialAd.getInitListener(ad);
+        if (listener != null) {
+            ToponInterstitialAd.setInitListener(ad, null);
+            listener.onInitFail(error.getCode(), error.getDesc());
+        }
+    }
 
     @Override
-    public native void onInterstitialAdClicked(ATAdInfo entity);
+    public void onInterstitialAdClicked(ATAdInfo entity) {
+        ToponInterstitialAd.getShowListener(ad).onAdClicked();
+    }
+
+    /**
+     * Reports the impression and its revenue, which ToponAd adds to its total.
+     */
+    @Override
+    public void onInterstitialAdShow(ATAdInfo entity) {
+        double revenue = entity.getPublisherRevenue();
+        ToponAd.FENSm5().d0zSh(revenue);
+        IAdShowListener listener = ToponInterstitialAd.getShowListener(ad);
+        listener.onAdShowed(entity.getPlacementId(), entity.getNetworkName());
+        listener.onAdRevenue(entity.getPlacementId(), revenue, entity.getNetworkName());
+    }
 
     @Override
-    public native void onInterstitialAdShow(ATAdInfo entity);
+    public void onInterstitialAdClose(ATAdInfo entity) {
+        ToponInterstitialAd.setShowing(ad, false);
+        ToponInterstitialAd.getShowListener(ad).onAdClosed();
+        if (ToponInterstitialAd.isLoadable(ad)) {
+            ToponInterstitialAd.refresh(ad);
+        }
+    }
 
     @Override
-    public native void onInterstitialAdClose(ATAdInfo entity);
+    public void onInterstitialAdVideoStart(ATAdInfo entity) {
+        // the impression is reported by onInterstitialAdShow
+    }
 
     @Override
-    public native void onInterstitialAdVideoStart(ATAdInfo entity);
+    public void onInterstitialAdVideoEnd(ATAdInfo entity) {
+        // the close follows
+    }
 
+    /**
+     * The ad failed to play: it is no longer showing, and the next one is loaded.
+     */
     @Override
-    public native void onInterstitialAdVideoEnd(ATAdInfo entity);
-
-    @Override
-    public native void onInterstitialAdVideoError(AdError error);
+    public void onInterstitialAdVideoError(AdError error) {
+        ToponInterstitialAd.setShowing(ad, false);
+        if (ToponInterstitialAd.isLoadable(ad)) {
+            ToponInterstitialAd.refresh(ad);
+        }
+    }
     
     static {
         // Runs on first class initialisation, before any of this class's native callbacks is

@@ -49,7 +49,9 @@ public class ToponInterstitialAd implements IAd {
     private ToponInterstitialAd() {
     }
 
-    public static native ToponInterstitialAd NqGxaC();
+    public static ToponInterstitialAd NqGxaC() {
+        return INSTANCE;
+    }
 
     /**
      * These package-private static accessors expose private fields within com.sdk.ad. Each one
@@ -95,23 +97,41 @@ public class ToponInterstitialAd implements IAd {
     }
 
     @Override
-    public native void WSsPmn(Context context);
+    public void WSsPmn(Context context) {
+        interstitialAd = new ATInterstitial(context, placement);
+        interstitialAd.setAdListener(new ToponInterstitialAd$1(this));
+    }
 
     @Override
-    public native void XlWbA(boolean force, Activity activity, IAdShowListener listener);
+    public void XlWbA(boolean force, Activity activity, IAdShowListener listener) {
+        showListener = listener;
+        if (isReady()) {
+            showing = true;
+            interstitialAd.show(activity);
+        } else {
+            eUrBnkS();
+        }
+    }
 
     /**
      * The parameter names differ from IAd's bRotate and bColdStart, but the positions match the
      * interface.
      */
     @Override
-    public native void d0zSh(boolean force, boolean init, IAdInitializeListener listener);
+    public void d0zSh(boolean force, boolean init, IAdInitializeListener listener) {
+        initListener = listener;
+        eUrBnkS();
+    }
 
     @Override
-    public native boolean isReady();
+    public boolean isReady() {
+        return interstitialAd.isAdReady();
+    }
 
     @Override
-    public native void o8YFbfVuB(boolean flag);
+    public void o8YFbfVuB(boolean flag) {
+        interstitialAd.setVideoMute(flag);
+    }
 
     private native ArrayList AKBLgBu1(double min);
 
@@ -123,7 +143,10 @@ public class ToponInterstitialAd implements IAd {
 
     private native int NITQBU();
 
-    private native void eUrBnkS();
+    // Loads the next ad
+    private void eUrBnkS() {
+        interstitialAd.load();
+    }
 
     private native boolean K2ZqacFp();
 

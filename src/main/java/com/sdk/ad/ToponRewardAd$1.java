@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * ATRewardVideoListener bound to one ToponRewardAd. Every callback is native and gets the ad
- * through the final field.
+ * ATRewardVideoListener bound to one ToponRewardAd. Every callback gets the ad through the final
+ * field and the ad's static accessors.
  */
 class ToponRewardAd$1 implements ATRewardVideoListener
 {
@@ -34,7 +34,10 @@ class ToponRewardAd$1 implements ATRewardVideoListener
     private native float XlWbA(double scale, boolean flag);
 
     @Override
-    public native void onReward(ATAdInfo entity);
+    public void onReward(ATAdInfo entity) {
+        ToponRewardAd.getShowListener(ad).onAdReward(entity.getPlacementId(),
+                entity.getPublisherRevenue(), entity.getNetworkName());
+    }
 
     public native boolean d0zSh(double priority, boolean currencyType, int index);
 
@@ -44,26 +47,68 @@ class ToponRewardAd$1 implements ATRewardVideoListener
 
     public native int R5Phs(boolean isRewarded, long elapsedTime, HashMap<String, Boolean> rewardMap);
 
+    /**
+     * Reports the impression and its revenue, which ToponAd adds to its total.
+     */
     @Override
-    public native void onRewardedVideoAdPlayStart(ATAdInfo entity);
+    public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
+        double revenue = entity.getPublisherRevenue();
+        ToponAd.FENSm5().d0zSh(revenue);
+        IAdShowListener listener = ToponRewardAd.getShowListener(ad);
+        listener.onAdShowed(entity.getPlacementId(), entity.getNetworkName());
+        listener.onAdRevenue(entity.getPlacementId(), revenue, entity.getNetworkName());
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayEnd(ATAdInfo entity);
+    public void onRewardedVideoAdPlayEnd(ATAdInfo entity) {
+        // the reward and the close follow
+    }
+
+    /**
+     * The video failed to play: it is no longer showing, and the next one is loaded.
+     */
+    @Override
+    public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity) {
+        ToponRewardAd.setShowing(ad, false);
+        if (ToponRewardAd.isLoadable(ad)) {
+            ToponRewardAd.refresh(ad);
+        }
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo entity);
+    public void onRewardedVideoAdClosed(ATAdInfo entity) {
+        ToponRewardAd.setShowing(ad, false);
+        ToponRewardAd.getShowListener(ad).onAdClosed();
+        if (ToponRewardAd.isLoadable(ad)) {
+            ToponRewardAd.refresh(ad);
+        }
+    }
 
     @Override
-    public native void onRewardedVideoAdClosed(ATAdInfo entity);
+    public void onRewardedVideoAdPlayClicked(ATAdInfo entity) {
+        ToponRewardAd.getShowListener(ad).onAdClicked();
+    }
+
+    /**
+     * The init listener hears of the first load only.
+     */
+    @Override
+    public void onRewardedVideoAdLoaded() {
+        IAdInitializeListener listener = ToponRewardAd.getInitListener(ad);
+        if (listener != null) {
+            ToponRewardAd.setInitListener(ad, null);
+            listener.onInitSuccess();
+        }
+    }
 
     @Override
-    public native void onRewardedVideoAdPlayClicked(ATAdInfo entity);
-
-    @Override
-    public native void onRewardedVideoAdLoaded();
-
-    @Override
-    public native void onRewardedVideoAdFailed(AdError error);
+    public void onRewardedVideoAdFailed(AdError error) {
+        IAdInitializeListener listener = ToponRewardAd.getInitListener(ad);
+        if (listener != null) {
+            ToponRewardAd.setInitListener(ad, null);
+            listener.onInitFail(error.getCode(), error.getDesc());
+        }
+    }
     
     static {
         // Runs on first class initialisation, before any native callback here is invoked.

@@ -52,7 +52,9 @@ public class ToponRewardAd implements IAd {
     private ToponRewardAd() {
     }
 
-    public static native ToponRewardAd YagmetW();
+    public static ToponRewardAd YagmetW() {
+        return INSTANCE;
+    }
 
     /**
      * These package-private static accessors work over private fields. Each one dereferences ad,
@@ -104,24 +106,45 @@ public class ToponRewardAd implements IAd {
     private native boolean X1oc8860(String adUnit, int adIndex, boolean flag);
     
     @Override
-    public native void WSsPmn(Context context);
+    public void WSsPmn(Context context) {
+        rewardVideoAd = new ATRewardVideoAd(context, placement);
+        rewardVideoAd.setAdListener(new ToponRewardAd$1(this));
+    }
     @Override
-    public native void XlWbA(boolean bRotate, Activity activity, IAdShowListener listener);
+    public void XlWbA(boolean bRotate, Activity activity, IAdShowListener listener) {
+        showListener = listener;
+        if (isReady()) {
+            showing = true;
+            rewardVideoAd.show(activity);
+        } else {
+            W9GiI();
+        }
+    }
     @Override
-    public native void d0zSh(boolean bRotate, boolean bColdStart, IAdInitializeListener listener);
+    public void d0zSh(boolean bRotate, boolean bColdStart, IAdInitializeListener listener) {
+        initListener = listener;
+        W9GiI();
+    }
     private native float NqGxaC();
     private native double K2ZqacFp(ArrayList<Boolean> flags, float previous, long sessionId);
 
     private native double V1zwSjw();
     private native float jejRb(int adState);
     
-    private native void W9GiI();
+    // Loads the next ad
+    private void W9GiI() {
+        rewardVideoAd.load();
+    }
 
     @Override
-    public native boolean isReady();
+    public boolean isReady() {
+        return rewardVideoAd.isAdReady();
+    }
 
     @Override
-    public native void o8YFbfVuB(boolean muted);
+    public void o8YFbfVuB(boolean muted) {
+        rewardVideoAd.setVideoMute(muted);
+    }
 
     public native long AKBLgBu1(float previous, ArrayList<String> adUnits, HashMap<String, Double> params);
 
