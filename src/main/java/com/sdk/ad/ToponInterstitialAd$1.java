@@ -44,20 +44,25 @@ class ToponInterstitialAd$1 implements ATInterstitialListener
      */
     @Override
     public void onInterstitialAdLoaded() {
-        IAdInitializeListener listener = ToponInterstitialAd.getInitListener(ad);
+        IAdInitializeListener listener = takeInitListener();
         if (listener != null) {
-            ToponInterstitialAd.setInitListener(ad, null);
             listener.onInitSuccess();
         }
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError error) {
-        IAdInitializeListener listener = ToponInterstitialAd.getInitListener(ad);
+        IAdInitializeListener listener = takeInitListener();
         if (listener != null) {
-            ToponInterstitialAd.setInitListener(ad, null);
             listener.onInitFail(error.getCode(), error.getDesc());
         }
+    }
+
+    // The init listener, cleared so that it hears of one load only
+    private IAdInitializeListener takeInitListener() {
+        IAdInitializeListener listener = ToponInterstitialAd.getInitListener(ad);
+        ToponInterstitialAd.setInitListener(ad, null);
+        return listener;
     }
 
     @Override

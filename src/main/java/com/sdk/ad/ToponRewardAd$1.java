@@ -94,20 +94,25 @@ class ToponRewardAd$1 implements ATRewardVideoListener
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-        IAdInitializeListener listener = ToponRewardAd.getInitListener(ad);
+        IAdInitializeListener listener = takeInitListener();
         if (listener != null) {
-            ToponRewardAd.setInitListener(ad, null);
             listener.onInitSuccess();
         }
     }
 
     @Override
     public void onRewardedVideoAdFailed(AdError error) {
-        IAdInitializeListener listener = ToponRewardAd.getInitListener(ad);
+        IAdInitializeListener listener = takeInitListener();
         if (listener != null) {
-            ToponRewardAd.setInitListener(ad, null);
             listener.onInitFail(error.getCode(), error.getDesc());
         }
+    }
+
+    // The init listener, cleared so that it hears of one load only
+    private IAdInitializeListener takeInitListener() {
+        IAdInitializeListener listener = ToponRewardAd.getInitListener(ad);
+        ToponRewardAd.setInitListener(ad, null);
+        return listener;
     }
     
     static {
