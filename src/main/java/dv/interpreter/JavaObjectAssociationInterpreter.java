@@ -10,7 +10,10 @@ import dv.entry.SymtabEntry;
 
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Interpreter for JavaObjectAssociationEntry. Its WSsPmn returns a wildcard class type rather than
@@ -55,16 +58,37 @@ class JavaObjectAssociationInterpreter  extends
 	}
 
 	/**
-	 * The public method of that name that takes the arguments.
+	 * The public method of that name that takes the arguments, taken from a public type so that it
+	 * may be invoked; the object's own override still runs.
 	 */
 	private static Method find(Class<?> type, String name, Object[] args) {
-		for (Method method : type.getMethods()) {
-			if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
-				return method;
+		for (Class<?> owner : publicTypes(type)) {
+			for (Method method : owner.getMethods()) {
+				if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+					return method;
+				}
 			}
 		}
 		throw new InterpreteException("no method " + type.getName() + "." + name + " for "
 				+ args.length + " arguments");
+	}
+
+	/**
+	 * The type itself when it is public, else its nearest public superclasses and interfaces.
+	 */
+	private static List<Class<?>> publicTypes(Class<?> type) {
+		List<Class<?>> types = new ArrayList<>();
+		if (Modifier.isPublic(type.getModifiers())) {
+			types.add(type);
+			return types;
+		}
+		if (type.getSuperclass() != null) {
+			types.addAll(publicTypes(type.getSuperclass()));
+		}
+		for (Class<?> face : type.getInterfaces()) {
+			types.addAll(publicTypes(face));
+		}
+		return types;
 	}
 
 	private static boolean accepts(Class<?>[] types, Object[] args) {

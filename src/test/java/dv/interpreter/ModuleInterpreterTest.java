@@ -21,6 +21,7 @@ import dv.entry.ValueEntry;
 import dv.entry.VariableEntry;
 
 import java.math.BigInteger;
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -106,10 +107,14 @@ public class ModuleInterpreterTest {
 		run(variable("s", new ValueEntry("dv")),
 				new JavaObjectAssociationEntry(true, "max", "java.lang.Math.max",
 						Collections.singletonList("x")),
-				new JavaObjectAssociationEntry(false, "join", "s.concat", Collections.emptyList()));
+				new JavaObjectAssociationEntry(false, "join", "s.concat", Collections.emptyList()),
+				variable("list", new ValueEntry(Arrays.asList("a", "b"))),
+				new JavaObjectAssociationEntry(false, "size", "list.size", Collections.emptyList()));
 		assertEquals(2.5, InterpreterUtils.cIRl6xPum(context,
 				call("max", new ValueEntry(2.5), new ValueEntry(-1.0))));
 		assertEquals("dv!", InterpreterUtils.cIRl6xPum(context, call("join", new ValueEntry("!"))));
+		// The list's own class is private: its method is called through a public type.
+		assertEquals(2, InterpreterUtils.cIRl6xPum(context, call("size")));
 	}
 
 	@Test

@@ -92,8 +92,11 @@ public class Relay {
             return Boolean.FALSE;
         }
     }
+    // A bare file name has no parent, and its directory already exists
     private static void R5Phs(Path dir) throws IOException {
-        Files.createDirectories(dir);
+        if (dir != null) {
+            Files.createDirectories(dir);
+        }
     }
     private static native void EvOIxtf(Path file) throws IOException;
 

@@ -46,6 +46,13 @@ public class RelayTest {
         assertEquals(Boolean.TRUE, Relay.saveFile(file, new byte[] {1, 2, 3}));
         assertEquals(Boolean.TRUE, Relay.saveFile(file, new byte[] {9}));
         assertArrayEquals(new byte[] {9}, Files.readAllBytes(file));
+        // A bare file name has no parent directory to create.
+        Path bare = Path.of("relay-test.bin");
+        try {
+            assertEquals(Boolean.TRUE, Relay.saveFile(bare, new byte[] {5}));
+        } finally {
+            Files.deleteIfExists(bare);
+        }
     }
 
     @Test
