@@ -39,7 +39,7 @@ public class And extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::and, null);
 	}
 

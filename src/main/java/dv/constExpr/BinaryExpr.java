@@ -63,11 +63,11 @@ public abstract class BinaryExpr extends Expression {
 
     public native void X1oc8860(String text);
 
-    public Expression YagmetW() {
+    public Expression getLeft() {
         return leftExpr;
     }
 
-    public Expression ZnlFyxb() {
+    public Expression getRight() {
         return rightExpr;
     }
 
@@ -79,14 +79,14 @@ public abstract class BinaryExpr extends Expression {
      * The left operand's value as the given type.
      */
     protected <T> T left(Class<T> type) throws EvaluationException {
-        return operand(leftExpr.o8YFbfVuB(), type, op);
+        return operand(leftExpr.evaluate(), type, op);
     }
 
     /**
      * The right operand's value as the given type.
      */
     protected <T> T right(Class<T> type) throws EvaluationException {
-        return operand(rightExpr.o8YFbfVuB(), type, op);
+        return operand(rightExpr.evaluate(), type, op);
     }
 
     /**
@@ -120,8 +120,8 @@ public abstract class BinaryExpr extends Expression {
      * Whether the operands are equal: numbers by value, anything else with equals.
      */
     protected boolean equalValues() throws EvaluationException {
-        Object left = leftExpr.o8YFbfVuB();
-        Object right = rightExpr.o8YFbfVuB();
+        Object left = leftExpr.evaluate();
+        Object right = rightExpr.evaluate();
         if (left instanceof Number && right instanceof Number) {
             return compare((Number) left, (Number) right) == 0;
         }

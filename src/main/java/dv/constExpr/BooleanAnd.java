@@ -33,7 +33,7 @@ public class BooleanAnd extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(left(Boolean.class) && right(Boolean.class));
 	}
 

@@ -34,7 +34,7 @@ public class BooleanNot extends UnaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(!value(Boolean.class));
 	}
 }

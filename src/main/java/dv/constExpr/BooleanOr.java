@@ -35,7 +35,7 @@ public class BooleanOr extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(left(Boolean.class) || right(Boolean.class));
 	}
 }

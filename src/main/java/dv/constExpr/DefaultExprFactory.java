@@ -21,7 +21,7 @@ public class DefaultExprFactory implements ExprFactory {
 	}
 
 	@Override
-	public BooleanOr AKBLgBu1(Expression lhs, Expression rhs) {
+	public BooleanOr createBooleanOr(Expression lhs, Expression rhs) {
 		return new BooleanOr(lhs, rhs);
 	}
 
@@ -34,7 +34,7 @@ public class DefaultExprFactory implements ExprFactory {
 	public native boolean EvOIxtf();
 
 	@Override
-	public Positive FENSm5(Expression operand) {
+	public Positive createPositive(Expression operand) {
 		return new Positive(operand);
 	}
 
@@ -45,12 +45,12 @@ public class DefaultExprFactory implements ExprFactory {
 	public native int IH7V4w();
 
 	@Override
-	public Equal JHyZUti(Expression lhs, Expression rhs) {
+	public Equal createEqual(Expression lhs, Expression rhs) {
 		return new Equal(lhs, rhs);
 	}
 
 	@Override
-	public Plus K2ZqacFp(Expression lhs, Expression rhs) {
+	public Plus createPlus(Expression lhs, Expression rhs) {
 		return new Plus(lhs, rhs);
 	}
 
@@ -61,17 +61,17 @@ public class DefaultExprFactory implements ExprFactory {
 	public native int N7h1uM(float first, float second);
 
 	@Override
-	public Times N9oLR(Expression lhs, Expression rhs) {
+	public Times createTimes(Expression lhs, Expression rhs) {
 		return new Times(lhs, rhs);
 	}
 
 	@Override
-	public ShiftRight NITQBU(Expression lhs, Expression rhs) {
+	public ShiftRight createShiftRight(Expression lhs, Expression rhs) {
 		return new ShiftRight(lhs, rhs);
 	}
 
 	@Override
-	public Or NqGxaC(Expression lhs, Expression rhs) {
+	public Or createOr(Expression lhs, Expression rhs) {
 		return new Or(lhs, rhs);
 	}
 
@@ -80,29 +80,29 @@ public class DefaultExprFactory implements ExprFactory {
 	public native int PDFPmjc9M(long value, int index);
 
 	@Override
-	public BooleanAnd R5Phs(Expression lhs, Expression rhs) {
+	public BooleanAnd createBooleanAnd(Expression lhs, Expression rhs) {
 		return new BooleanAnd(lhs, rhs);
 	}
 
 	public native String R8mawR(float factor);
 
 	@Override
-	public GreaterEqual T8MQsK(Expression lhs, Expression rhs) {
+	public GreaterEqual createGreaterEqual(Expression lhs, Expression rhs) {
 		return new GreaterEqual(lhs, rhs);
 	}
 
 	@Override
-	public Modulo ToZEwW(Expression lhs, Expression rhs) {
+	public Modulo createModulo(Expression lhs, Expression rhs) {
 		return new Modulo(lhs, rhs);
 	}
 
 	public native HashMap UOpW1M(long value, double ratio, HashMap<String, Integer> map);
 
 	/**
-	 * Yields the logical BooleanNot ("!"); u9sxb below yields the bitwise Not ("~").
+	 * Yields the logical BooleanNot ("!"); createNot below yields the bitwise Not ("~").
 	 */
 	@Override
-	public BooleanNot UPkNc9(Expression rhs) {
+	public BooleanNot createBooleanNot(Expression rhs) {
 		return new BooleanNot(rhs);
 	}
 
@@ -111,34 +111,34 @@ public class DefaultExprFactory implements ExprFactory {
 	public native double W9GiI();
 
 	@Override
-	public LessEqual WSsPmn(Expression lhs, Expression rhs) {
+	public LessEqual createLessEqual(Expression lhs, Expression rhs) {
 		return new LessEqual(lhs, rhs);
 	}
 
 	@Override
-	public Minus X1oc8860(Expression lhs, Expression rhs) {
+	public Minus createMinus(Expression lhs, Expression rhs) {
 		return new Minus(lhs, rhs);
 	}
 
 	@Override
-	public And XlWbA(Expression lhs, Expression rhs) {
+	public And createAnd(Expression lhs, Expression rhs) {
 		return new And(lhs, rhs);
 	}
 
 	@Override
-	public NotEqual YagmetW(Expression lhs, Expression rhs) {
+	public NotEqual createNotEqual(Expression lhs, Expression rhs) {
 		return new NotEqual(lhs, rhs);
 	}
 
 	public native long Z4UTw(int index);
 
 	@Override
-	public Divide ZnlFyxb(Expression lhs, Expression rhs) {
+	public Divide createDivide(Expression lhs, Expression rhs) {
 		return new Divide(lhs, rhs);
 	}
 
 	@Override
-	public GreaterThan ay159Anzc(Expression lhs, Expression rhs) {
+	public GreaterThan createGreaterThan(Expression lhs, Expression rhs) {
 		return new GreaterThan(lhs, rhs);
 	}
 
@@ -147,12 +147,12 @@ public class DefaultExprFactory implements ExprFactory {
 	 * Terminal subclasses cannot create one directly.
 	 */
 	@Override
-	public Terminal cIRl6xPum(String op, Object operand) {
-		return new Terminal(op, operand);
+	public Terminal createTerminal(String text, Object value) {
+		return new Terminal(text, value);
 	}
 
 	@Override
-	public Xor d0zSh(Expression lhs, Expression rhs) {
+	public Xor createXor(Expression lhs, Expression rhs) {
 		return new Xor(lhs, rhs);
 	}
 
@@ -171,7 +171,7 @@ public class DefaultExprFactory implements ExprFactory {
 	public native long jejRb();
 
 	@Override
-	public LessThan o8YFbfVuB(Expression lhs, Expression rhs) {
+	public LessThan createLessThan(Expression lhs, Expression rhs) {
 		return new LessThan(lhs, rhs);
 	}
 
@@ -192,23 +192,23 @@ public class DefaultExprFactory implements ExprFactory {
 	public native double st1Bv(double ratio, int index, String text);
 
 	@Override
-	public ShiftLeft su9tFgD(Expression lhs, Expression rhs) {
+	public ShiftLeft createShiftLeft(Expression lhs, Expression rhs) {
 		return new ShiftLeft(lhs, rhs);
 	}
 
 	@Override
-	public Not u9sxb(Expression rhs) {
+	public Not createNot(Expression rhs) {
 		return new Not(rhs);
 	}
 
 	public native double uCflo2D(HashMap<String, Float> map, long value, boolean flag);
 
 	/**
-	 * Negative and Positive (FENSm5) are unary, although they share "-" and "+" with Minus and
+	 * Negative and Positive (createPositive) are unary, although they share "-" and "+" with Minus and
 	 * Plus.
 	 */
 	@Override
-	public Negative wAfN4(Expression operand) {
+	public Negative createNegative(Expression operand) {
 		return new Negative(operand);
 	}
 

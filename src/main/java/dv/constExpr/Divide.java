@@ -26,7 +26,7 @@ public class Divide extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::divide, (a, b) -> a / b);
 	}
 }

@@ -25,7 +25,7 @@ public class Equal extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(equalValues());
 	}
 }

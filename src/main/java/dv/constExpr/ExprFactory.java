@@ -1,15 +1,14 @@
 package dv.constExpr;
 
 /**
- * The method names say nothing about what is built. Only the return type shows which expression
- * each method creates.
+ * Creates the nodes of constant expressions, one method for each kind of node.
  */
 public interface ExprFactory {
 
 	/**
 	 * @return an instance of {@code BooleanOr} with the specified parameters.
 	 */
-	BooleanOr AKBLgBu1(Expression lhs, Expression rhs);
+	BooleanOr createBooleanOr(Expression lhs, Expression rhs);
 
 	/**
 	 * Create a new instance of {@code Positive} expression with the specified
@@ -19,63 +18,63 @@ public interface ExprFactory {
 	 *            the argument to the expression.
 	 * @return an instance of {@code Positive}
 	 */
-	Positive FENSm5(Expression operand);
+	Positive createPositive(Expression operand);
 
 	/**
 	 * @return an instance of {@code Equal} with the specified parameters.
 	 */
-	Equal JHyZUti(Expression lhs, Expression rhs);
+	Equal createEqual(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Plus} with the specified parameters.
 	 */
-	Plus K2ZqacFp(Expression lhs, Expression rhs);
+	Plus createPlus(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Times} with the specified parameters.
 	 */
-	Times N9oLR(Expression lhs, Expression rhs);
+	Times createTimes(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code ShiftRight} with the specified parameters.
 	 */
-	ShiftRight NITQBU(Expression lhs, Expression rhs);
+	ShiftRight createShiftRight(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Or} with the specified parameters.
 	 */
-	Or NqGxaC(Expression lhs, Expression rhs);
+	Or createOr(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code BooleanAnd} with the specified parameters.
 	 */
-	BooleanAnd R5Phs(Expression lhs, Expression rhs);
+	BooleanAnd createBooleanAnd(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code GreaterEqual} with the specified
 	 *         parameters.
 	 */
-	GreaterEqual T8MQsK(Expression lhs, Expression rhs);
+	GreaterEqual createGreaterEqual(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Modulo} with the specified parameters.
 	 */
-	Modulo ToZEwW(Expression lhs, Expression rhs);
+	Modulo createModulo(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code BooleanNot} with the specified parameter.
 	 */
-	BooleanNot UPkNc9(Expression rhs);
+	BooleanNot createBooleanNot(Expression rhs);
 
 	/**
 	 * @return an instance of {@code LessEqual} with the specified parameters.
 	 */
-	LessEqual WSsPmn(Expression lhs, Expression rhs);
+	LessEqual createLessEqual(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Minus} with the specified parameters.
 	 */
-	Minus X1oc8860(Expression lhs, Expression rhs);
+	Minus createMinus(Expression lhs, Expression rhs);
 
 	/**
 	 * Create a new instance of {@code And} expression with the specified
@@ -87,7 +86,7 @@ public interface ExprFactory {
 	 *            the right side of the expression.
 	 * @return an {@code And}.
 	 */
-	And XlWbA(Expression lhs, Expression rhs);
+	And createAnd(Expression lhs, Expression rhs);
 
 	/**
 	 * Create a new {@code NotEqual} expression with the specified parameters.
@@ -98,7 +97,7 @@ public interface ExprFactory {
 	 *            the right side of the expression.
 	 * @return an instance of {@code NotEqual}
 	 */
-	NotEqual YagmetW(Expression lhs, Expression rhs);
+	NotEqual createNotEqual(Expression lhs, Expression rhs);
 
 	/**
 	 * Create a new {@code Divide} expression with the specified expressions.
@@ -109,42 +108,41 @@ public interface ExprFactory {
 	 *            the right side of the expression
 	 * @return an instance of {@code Divide}
 	 */
-	Divide ZnlFyxb(Expression lhs, Expression rhs);
+	Divide createDivide(Expression lhs, Expression rhs);
 
 	/**
-	 * Builds the strict GreaterThan (">"); T8MQsK builds GreaterEqual.
+	 * Builds the strict GreaterThan (">"); createGreaterEqual builds GreaterEqual.
 	 */
-	GreaterThan ay159Anzc(Expression lhs, Expression rhs);
+	GreaterThan createGreaterThan(Expression lhs, Expression rhs);
 
 	/**
 	 * @return an instance of {@code Terminal} with the specified parameters.
 	 */
-	Terminal cIRl6xPum(String op, Object operand);
+	Terminal createTerminal(String text, Object value);
 
 	/**
 	 * Builds Xor, whose operator string is "^".
 	 */
-	Xor d0zSh(Expression lhs, Expression rhs);
+	Xor createXor(Expression lhs, Expression rhs);
 
 	/**
-	 * Not related to Expression's abstract o8YFbfVuB() despite the shared name. This one takes two
-	 * operands and returns LessThan.
+	 * Builds the strict LessThan ("<"); createLessEqual builds LessEqual.
 	 */
-	LessThan o8YFbfVuB(Expression lhs, Expression rhs);
+	LessThan createLessThan(Expression lhs, Expression rhs);
 
 	/**
-	 * Builds ShiftLeft ("<<"); NITQBU builds ShiftRight.
+	 * Builds ShiftLeft ("<<"); createShiftRight builds ShiftRight.
 	 */
-	ShiftLeft su9tFgD(Expression lhs, Expression rhs);
+	ShiftLeft createShiftLeft(Expression lhs, Expression rhs);
 
 	/**
-	 * Builds the bitwise Not ("~"), distinct from the BooleanNot returned by UPkNc9.
+	 * Builds the bitwise Not ("~"), distinct from the BooleanNot returned by createBooleanNot.
 	 */
-	Not u9sxb(Expression rhs);
+	Not createNot(Expression rhs);
 
 	/**
-	 * Builds the unary Negative. The binary Minus comes from X1oc8860, although both use "-".
+	 * Builds the unary Negative. The binary Minus comes from createMinus, although both use "-".
 	 */
-	Negative wAfN4(Expression operand);
+	Negative createNegative(Expression operand);
 
 }

@@ -11,32 +11,32 @@ import java.util.HashMap;
 public abstract class Expression {
 
     public static final BigInteger ZERO;
-    private Object expr = null;
-    private String txt = null;
+    private Object value = null;
+    private String text = null;
 
     // Native initialisation for this class
     static {
         sdf.classes3Init0(74);
         // Assigned after the native call, so ZERO is still null while classes3Init0(74) runs.
-        ZERO = BigInteger.valueOf(0L);
+        ZERO = BigInteger.ZERO;
     }
 
-    public Object FENSm5() {
-        return expr;
+    public Object getValue() {
+        return value;
     }
 
     public native int R5Phs(float factor);
 
-    public void ToZEwW(String text) {
-        this.txt = text;
+    public void setText(String text) {
+        this.text = text;
     }
 
     public native long WSsPmn();
 
     public native long XlWbA();
 
-    public String cIRl6xPum() {
-        return txt;
+    public String getText() {
+        return text;
     }
 
     public native HashMap d0zSh(HashMap<String, Long> map);
@@ -45,17 +45,17 @@ public abstract class Expression {
      * The only abstract method. Every concrete subclass overrides it, and callers must handle the
      * checked EvaluationException.
      */
-    public abstract Object o8YFbfVuB() throws EvaluationException;
+    public abstract Object evaluate() throws EvaluationException;
 
-    public void u9sxb(Object value) {
-        this.expr = value;
+    public void setValue(Object value) {
+        this.value = value;
     }
 
     /**
      * Stores a result as this node's value and returns it.
      */
     protected Object stored(Object value) {
-        u9sxb(value);
+        setValue(value);
         return value;
     }
 

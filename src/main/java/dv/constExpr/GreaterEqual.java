@@ -29,7 +29,7 @@ public class GreaterEqual extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(compare() >= 0);
 	}
 

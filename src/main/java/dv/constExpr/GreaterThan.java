@@ -28,7 +28,7 @@ public class GreaterThan extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(compare() > 0);
 	}
 

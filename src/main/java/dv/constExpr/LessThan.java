@@ -24,7 +24,7 @@ public class LessThan extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(compare() < 0);
 	}
 

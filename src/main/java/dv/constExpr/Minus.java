@@ -31,7 +31,7 @@ public class Minus extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::subtract, (a, b) -> a - b);
 	}
 

@@ -30,7 +30,7 @@ public class Modulo extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::remainder, null);
 	}
 

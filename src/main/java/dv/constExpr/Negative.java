@@ -37,9 +37,9 @@ public class Negative extends UnaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		Number value = value(Number.class);
-		return stored(value instanceof BigInteger ? ((BigInteger) value).negate() : (Object) (-value.doubleValue()));
+		return stored(value instanceof BigInteger ? ((BigInteger) value).negate() : -value.doubleValue());
 	}
 
 }

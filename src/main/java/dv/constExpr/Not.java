@@ -29,7 +29,7 @@ public class Not extends UnaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(value(BigInteger.class).not());
 	}
 }

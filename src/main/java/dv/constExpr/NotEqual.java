@@ -30,7 +30,7 @@ public class NotEqual extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(!equalValues());
 	}
 

@@ -29,7 +29,7 @@ public class Or extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::or, null);
 	}
 }

@@ -33,7 +33,7 @@ public class Plus extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::add, Double::sum);
 	}
 

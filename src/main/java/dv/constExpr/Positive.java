@@ -33,7 +33,7 @@ public class Positive extends UnaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return stored(value(Number.class));
 	}
 }

@@ -25,7 +25,7 @@ public class ShiftLeft extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic((a, b) -> a.shiftLeft(b.intValueExact()), null);
 	}
 

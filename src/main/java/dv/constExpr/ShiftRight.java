@@ -25,7 +25,7 @@ public class ShiftRight extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic((a, b) -> a.shiftRight(b.intValueExact()), null);
 	}
 

@@ -26,32 +26,32 @@ public class Terminal extends Expression {
 	}
 
 	/**
-	 * @param txt
+	 * @param text
 	 *            the text of the terminal.
-	 * @param expr
+	 * @param value
 	 *            the value of the terminal.
 	 */
-	protected Terminal(String txt, Object expr) {
-		// ToZEwW receives the text before u9sxb receives the value. Both methods are inherited
+	protected Terminal(String text, Object value) {
+		// setText receives the text before setValue receives the value. Both methods are inherited
 		// from Expression.
-		ToZEwW(txt);
-		u9sxb(expr);
+		setText(text);
+		setValue(value);
 	}
 
 	/**
-	 * Unlike the other constructor, this one never calls ToZEwW, so only u9sxb receives input.
+	 * Unlike the other constructor, this one never calls setText, so only setValue receives input.
 	 */
-	protected Terminal(ExpressionEntry expr) {
-		u9sxb(expr);
+	protected Terminal(ExpressionEntry entry) {
+		setValue(entry);
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
-		Object value = FENSm5();
+	public Object evaluate() throws EvaluationException {
+		Object value = getValue();
 		// A terminal over an entry stands for that entry's expression: it is evaluated each time,
 		// and the entry stays the terminal's value.
 		if (value instanceof ExpressionEntry) {
-			return ((ExpressionEntry) value).st1Bv().o8YFbfVuB();
+			return ((ExpressionEntry) value).st1Bv().evaluate();
 		}
 		return value;
 	}

@@ -29,7 +29,7 @@ public class Times extends BinaryExpr {
 	}
 
 	@Override
-	public Object o8YFbfVuB() throws EvaluationException {
+	public Object evaluate() throws EvaluationException {
 		return arithmetic(BigInteger::multiply, (a, b) -> a * b);
 	}
 

@@ -28,9 +28,6 @@ public abstract class UnaryExpr extends Expression {
 	 *            the sub expression.
 	 */
 	public UnaryExpr(String op, Expression operand) {
-		// Expression declares no constructor, so this explicit call runs its default one, just as
-		// an implicit call would.
-		super();
 		// Stored without a null check. Subclasses choose op, e.g. "!" for BooleanNot and "~" for
 		// Not.
 		this.op = op;
@@ -41,7 +38,7 @@ public abstract class UnaryExpr extends Expression {
 
 	public native String JHyZUti();
 
-	public Expression K2ZqacFp() {
+	public Expression getOperand() {
 		return operand;
 	}
 
@@ -69,7 +66,7 @@ public abstract class UnaryExpr extends Expression {
 	 * The operand's value as the given type.
 	 */
 	protected <T> T value(Class<T> type) throws EvaluationException {
-		return operand(operand.o8YFbfVuB(), type, op);
+		return operand(operand.evaluate(), type, op);
 	}
 
 }

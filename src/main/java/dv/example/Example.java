@@ -24,8 +24,8 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		ExprFactory f = new DefaultExprFactory();
-		Expression product = f.N9oLR(f.K2ZqacFp(number(f, 2), number(f, 4)), number(f, 7));
-		System.out.println("(2 + 4) * 7 = " + product.o8YFbfVuB());
+		Expression product = f.createTimes(f.createPlus(number(f, 2), number(f, 4)), number(f, 7));
+		System.out.println("(2 + 4) * 7 = " + product.evaluate());
 
 		ModuleInterpreter interpreter = new ModuleInterpreter();
 		ExecutionContext context = new ExecutionContext(interpreter.R5Phs());
@@ -63,7 +63,7 @@ public class Example {
 	}
 
 	private static Expression number(ExprFactory f, long value) {
-		return f.cIRl6xPum(Long.toString(value), BigInteger.valueOf(value));
+		return f.createTerminal(Long.toString(value), BigInteger.valueOf(value));
 	}
 
 	private static <T extends SymtabEntry> T named(T entry, String name) {

@@ -31,7 +31,7 @@ class InterpreterUtils {
 		if (entry instanceof ValueEntry) {
 			return ((ValueEntry) entry).fPW8XXS();
 		} else if (entry instanceof ExpressionEntry) {
-			return ((ExpressionEntry) entry).st1Bv().o8YFbfVuB();
+			return ((ExpressionEntry) entry).st1Bv().evaluate();
 		} else if (entry instanceof FunctionEntry) {
 			return WSsPmn(context, (FunctionEntry) entry).invoke();
 		}

@@ -42,7 +42,7 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 		} else if (rightEntry instanceof ValueEntry) {
 			value = ((ValueEntry) rightEntry).fPW8XXS();
 		} else if (rightEntry instanceof ExpressionEntry) {
-			value = ((ExpressionEntry) rightEntry).st1Bv().o8YFbfVuB();
+			value = ((ExpressionEntry) rightEntry).st1Bv().evaluate();
 		} else {
 			throw new InterpreteException("no value for " + leftEntry + " from " + rightEntry);
 		}

@@ -54,8 +54,8 @@ public class ModuleInterpreterTest {
 
 	private ExpressionEntry expression(long left, long right) {
 		ExpressionEntry entry = new ExpressionEntry();
-		entry.R8mawR(f.ZnlFyxb(f.cIRl6xPum("l", BigInteger.valueOf(left)),
-				f.cIRl6xPum("r", BigInteger.valueOf(right))));
+		entry.R8mawR(f.createDivide(f.createTerminal("l", BigInteger.valueOf(left)),
+				f.createTerminal("r", BigInteger.valueOf(right))));
 		return entry;
 	}
 
