@@ -51,7 +51,7 @@ public class Terminal extends Expression {
 		// A terminal over an entry stands for that entry's expression: it is evaluated each time,
 		// and the entry stays the terminal's value.
 		if (value instanceof ExpressionEntry) {
-			return ((ExpressionEntry) value).st1Bv().evaluate();
+			return ((ExpressionEntry) value).getExpression().evaluate();
 		}
 		return value;
 	}

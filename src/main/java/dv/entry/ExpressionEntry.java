@@ -28,11 +28,11 @@ public class ExpressionEntry extends SymtabEntry {
 
 	private native boolean OZySzK(double value);
 	private native double h4TT4TVO(float factor);
-	public void R8mawR(Expression expression) {
+	public void setExpression(Expression expression) {
 		this.expression = expression;
 	}
 	public native ArrayList qFSrFWAL();
-	public Expression st1Bv() {
+	public Expression getExpression() {
 		return expression;
 	}
 

@@ -23,26 +23,26 @@ public class FunctionEntry extends ModuleEntry {
 
 	public native float AgFFYw7Fo(float adjustment, double threshold, HashMap<String, Boolean> attributes);
 	public native String BkBXFoIwH(String prefix);
-	public void CibTi(SymtabEntry param) {
+	public void addParameter(SymtabEntry param) {
 		parameters.add(param);
 	}
-	public Vector<SymtabEntry> H9sAwx() {
+	public Vector<SymtabEntry> getParameters() {
 		return parameters;
 	}
 	public native void IH7V4w(String invokeName);
 	public native boolean K3w5WXsI();
 	public native ArrayList N5d5vKY(double adjustedValue, boolean override, long timestamp);
-	public String N7h1uM() {
-		return String.format(INVOKE_NAME_FORMAT, cIRl6xPum());
+	public String getInvokeName() {
+		return String.format(INVOKE_NAME_FORMAT, getName());
 	}
 	public native void PDFPmjc9M(SymtabEntry symtabEntry);
 	public native HashMap UOpW1M();
 	/**
-	 * Overrides SymtabEntry.W9GiI, so calls made through a SymtabEntry reference reach this
+	 * Overrides SymtabEntry.setLinkedEntry, so calls made through a SymtabEntry reference reach this
 	 * version.
 	 */
 	@Override
-	public native void W9GiI(SymtabEntry symtabEntry);
+	public native void setLinkedEntry(SymtabEntry symtabEntry);
 	public native float Z4UTw(long timestamp, String name, float weight);
 	public native ArrayList eXeFYU(float threshold, ArrayList<String> prefixes, double weight);
 	public native int fPW8XXS();
@@ -54,7 +54,7 @@ public class FunctionEntry extends ModuleEntry {
 	public native long sNQwTWgx();
 	@Override
 	public String toString() {
-		return "FunctionEntry " + cIRl6xPum() + parameters;
+		return "FunctionEntry " + getName() + parameters;
 	}
 	public native double uCflo2D(HashMap<String, Integer> weights);
 	public native int wer9Pi();

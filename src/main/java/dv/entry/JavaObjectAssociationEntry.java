@@ -29,16 +29,16 @@ public class JavaObjectAssociationEntry extends FunctionEntry {
 	/**
 	 * The name under which the association is called.
 	 */
-	public String hkizXHJ() {
+	public String getSourceName() {
 		return sourceName;
 	}
 	/**
 	 * The Java method called: pkg.Class.method when static, else variable.method.
 	 */
-	public String omBtXbJTP() {
+	public String getTargetName() {
 		return targetName;
 	}
-	public boolean sLXrtgQn() {
+	public boolean isStatic() {
 		return isStatic;
 	}
 	@Override

@@ -25,7 +25,7 @@ public class JoinEntry extends SymtabEntry {
 	public native int st1Bv(HashMap<String, Boolean> keyFlags, boolean allowDuplicates, HashMap<String, Double> values);
 	@Override
 	public String toString() {
-		return "JoinEntry " + cIRl6xPum() + inputs;
+		return "JoinEntry " + getName() + inputs;
 	}
 
 	/**

@@ -19,10 +19,10 @@ public class ModuleEntry extends SymtabEntry {
 	private native boolean OZySzK();
 	private native ArrayList R8mawR(long seed, boolean flag);
 	private native float st1Bv();
-	public void h4TT4TVO(SymtabEntry entry) {
+	public void addMember(SymtabEntry entry) {
 		members.add(entry);
 	}
-	public Vector<SymtabEntry> qFSrFWAL() {
+	public Vector<SymtabEntry> getMembers() {
 		return members;
 	}
 

@@ -18,8 +18,8 @@ public class SymtabEntry {
 	}
 
 	public native ArrayList AKBLgBu1(long seed, int limit, float scale);
-	public SymtabEntry EvOIxtf() {
-		return owner;
+	public SymtabEntry getLinkedEntry() {
+		return linkedEntry;
 	}
 	public native String FENSm5(ArrayList<Double> entries);
 	public native float FV3urqhsU(int value);
@@ -30,16 +30,16 @@ public class SymtabEntry {
 	public native int NqGxaC(String attributes, float decay, double threshold);
 	public native HashMap R5Phs(float scale);
 	public native int T8MQsK(int value);
-	public void ToZEwW(String label) {
-		this.label = label;
+	public void setName(String name) {
+		this.name = name;
 	}
 	public native IncludeEntry UPkNc9();
 	public native String V1zwSjw();
 	/**
 	 * Links the entry that this one takes its value from.
 	 */
-	public void W9GiI(SymtabEntry entry) {
-		this.owner = entry;
+	public void setLinkedEntry(SymtabEntry entry) {
+		this.linkedEntry = entry;
 	}
 	public native ArrayList WSsPmn(long seed, float bias);
 	public native void X1oc8860(String prefix);
@@ -47,8 +47,8 @@ public class SymtabEntry {
 	public native double YagmetW(ArrayList<Double> entries);
 	public native boolean ZnlFyxb(String name, HashMap<String, Integer> lookup, String fallback);
 	public native ArrayList ay159Anzc(double level, double factor, float scale);
-	public String cIRl6xPum() {
-		return label;
+	public String getName() {
+		return name;
 	}
 	public native int d0zSh(ArrayList<Boolean> flags);
 	public native void eUrBnkS(String alias);
@@ -59,16 +59,16 @@ public class SymtabEntry {
 	public native float su9tFgD(double factor);
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + " " + label;
+		return getClass().getSimpleName() + " " + name;
 	}
 	public native HashMap u9sxb();
 	public native float wAfN4(String text);
 
 	/**
-	 * owner and include refer to other entries and are null until set.
+	 * linkedEntry and include refer to other entries and are null until set.
 	 */
-	private SymtabEntry owner;
-	private String label;
+	private SymtabEntry linkedEntry;
+	private String name;
 	private String namespace;
 	/**
 	 * start, length, level and cost start at zero, and exported starts false.

@@ -22,7 +22,7 @@ public class ValueEntry extends SymtabEntry {
 	public native boolean OZySzK();
 	public native boolean R8mawR(long seed);
 	public native int eXeFYU(long seed, int limit, HashMap<String, Long> counts);
-	public Object fPW8XXS() {
+	public Object getValue() {
 		return value;
 	}
 	public native long h4TT4TVO(long seed);
@@ -31,7 +31,7 @@ public class ValueEntry extends SymtabEntry {
 	public native ArrayList qFSrFWAL(boolean flag, ArrayList<Long> entries);
 	@Override
 	public String toString() {
-		return "ValueEntry " + cIRl6xPum() + " = " + value;
+		return "ValueEntry " + getName() + " = " + value;
 	}
 	public native int xYIZ6u0I();
 

@@ -41,16 +41,16 @@ public class Example {
 		});
 
 		ModuleEntry module = new ModuleEntry();
-		module.h4TT4TVO(variable("a", new ValueEntry(BigInteger.valueOf(40))));
+		module.addMember(variable("a", new ValueEntry(BigInteger.valueOf(40))));
 		ExpressionEntry expression = new ExpressionEntry();
-		expression.R8mawR(product);
-		module.h4TT4TVO(variable("b", expression));
+		expression.setExpression(product);
+		module.addMember(variable("b", expression));
 		// answer() { answer_invoke = sum(a, b) }
 		FunctionEntry answer = named(new FunctionEntry(), "answer");
-		answer.h4TT4TVO(variable("answer_invoke", call("sum", named(new SymtabEntry(), "a"),
+		answer.addMember(variable("answer_invoke", call("sum", named(new SymtabEntry(), "a"),
 				named(new SymtabEntry(), "b"))));
-		module.h4TT4TVO(answer);
-		module.h4TT4TVO(new JavaObjectAssociationEntry(true, "sqrt", "java.lang.Math.sqrt",
+		module.addMember(answer);
+		module.addMember(new JavaObjectAssociationEntry(true, "sqrt", "java.lang.Math.sqrt",
 				Collections.emptyList()));
 		interpreter.o8YFbfVuB(interpreter.R5Phs(), module, context);
 
@@ -67,20 +67,20 @@ public class Example {
 	}
 
 	private static <T extends SymtabEntry> T named(T entry, String name) {
-		entry.ToZEwW(name);
+		entry.setName(name);
 		return entry;
 	}
 
 	private static VariableEntry variable(String name, SymtabEntry value) {
 		VariableEntry variable = named(new VariableEntry(), name);
-		variable.W9GiI(value);
+		variable.setLinkedEntry(value);
 		return variable;
 	}
 
 	private static FunctionEntry call(String name, SymtabEntry... params) {
 		FunctionEntry call = named(new FunctionEntry(), name);
 		for (SymtabEntry param : params) {
-			call.CibTi(param);
+			call.addParameter(param);
 		}
 		return call;
 	}

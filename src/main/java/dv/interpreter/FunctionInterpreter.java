@@ -76,14 +76,14 @@ class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
 		 */
 		@Override
 		public Object invoke() throws Exception {
-			for (SymtabEntry member : entry.qFSrFWAL()) {
+			for (SymtabEntry member : entry.getMembers()) {
 				chain.interpret(member, context);
 			}
-			return InterpreterUtils.variableValue(context, entry.N7h1uM());
+			return InterpreterUtils.variableValue(context, entry.getInvokeName());
 		}
 		@Override
 		public String name() {
-			return entry.cIRl6xPum();
+			return entry.getName();
 		}
 		public native HashMap o8YFbfVuB(ArrayList<Float> values, boolean flag);
 		@Override

@@ -29,13 +29,13 @@ class InterpreterUtils {
 	static Object cIRl6xPum(ExecutionContext context, SymtabEntry entry)
 			throws Exception {
 		if (entry instanceof ValueEntry) {
-			return ((ValueEntry) entry).fPW8XXS();
+			return ((ValueEntry) entry).getValue();
 		} else if (entry instanceof ExpressionEntry) {
-			return ((ExpressionEntry) entry).st1Bv().evaluate();
+			return ((ExpressionEntry) entry).getExpression().evaluate();
 		} else if (entry instanceof FunctionEntry) {
 			return WSsPmn(context, (FunctionEntry) entry).invoke();
 		}
-		return variableValue(context, entry.cIRl6xPum());
+		return variableValue(context, entry.getName());
 	}
 
 	/**
@@ -60,9 +60,9 @@ class InterpreterUtils {
 	 */
 	static Function WSsPmn(ExecutionContext context, FunctionEntry functionEntry)
 			throws Exception {
-		Function function = o8YFbfVuB(context, functionEntry.cIRl6xPum());
+		Function function = o8YFbfVuB(context, functionEntry.getName());
 		if (function == null) {
-			throw new InterpreteException("no function " + functionEntry.cIRl6xPum());
+			throw new InterpreteException("no function " + functionEntry.getName());
 		}
 		if (function instanceof JavaFunction) {
 			((JavaFunction) function).ay159Anzc(context, functionEntry);

@@ -32,7 +32,7 @@ public abstract class JavaFunction implements Function {
 	 * calls this function again binds it to another entry.
 	 */
 	private Object[] u9sxb() throws Exception {
-		Vector<SymtabEntry> params = entry.H9sAwx();
+		Vector<SymtabEntry> params = entry.getParameters();
 		Object[] args = new Object[params.size()];
 		for (int i = 0; i < args.length; i++) {
 			args[i] = FENSm5(params.get(i));

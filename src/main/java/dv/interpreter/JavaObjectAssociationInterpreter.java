@@ -39,12 +39,12 @@ class JavaObjectAssociationInterpreter  extends
 	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, JavaObjectAssociationEntry entry,
 			ExecutionContext context) throws InterpreteException {
-		final String target = entry.omBtXbJTP();
+		final String target = entry.getTargetName();
 		final int dot = target.lastIndexOf('.');
 		final String owner = target.substring(0, dot);
 		final String method = target.substring(dot + 1);
-		final boolean isStatic = entry.sLXrtgQn();
-		context.setFunction(new JavaFunction(entry.hkizXHJ()) {
+		final boolean isStatic = entry.isStatic();
+		context.setFunction(new JavaFunction(entry.getSourceName()) {
 			@Override
 			protected Object call(Object[] args) throws Exception {
 				Object receiver = isStatic ? null : InterpreterUtils.variableValue(WSsPmn(), owner);

@@ -43,7 +43,7 @@ public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
 	public void o8YFbfVuB(
 			InterpreterChain interpreterChain, ModuleEntry entry,
 			ExecutionContext context) {
-		for (SymtabEntry member : entry.qFSrFWAL()) {
+		for (SymtabEntry member : entry.getMembers()) {
 			this.interpreterChain.interpret(member, context);
 		}
 	}

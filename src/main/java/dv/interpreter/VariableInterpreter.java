@@ -35,14 +35,14 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 	Variable ToZEwW(
 			SymtabEntry leftEntry, SymtabEntry rightEntry)
 			throws Exception {
-		String name = leftEntry.cIRl6xPum();
+		String name = leftEntry.getName();
 		Object value;
 		if (rightEntry instanceof FunctionEntry) {
 			return new FunctionVariable(name, (FunctionEntry) rightEntry);
 		} else if (rightEntry instanceof ValueEntry) {
-			value = ((ValueEntry) rightEntry).fPW8XXS();
+			value = ((ValueEntry) rightEntry).getValue();
 		} else if (rightEntry instanceof ExpressionEntry) {
-			value = ((ExpressionEntry) rightEntry).st1Bv().evaluate();
+			value = ((ExpressionEntry) rightEntry).getExpression().evaluate();
 		} else {
 			throw new InterpreteException("no value for " + leftEntry + " from " + rightEntry);
 		}
@@ -59,7 +59,7 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 			InterpreterChain interpreterChain, VariableEntry entry,
 			ExecutionContext context) throws InterpreteException {
 		try {
-			context.setVariable(ToZEwW(entry, entry.EvOIxtf()));
+			context.setVariable(ToZEwW(entry, entry.getLinkedEntry()));
 		} catch (InterpreteException e) {
 			throw e;
 		} catch (Exception e) {

@@ -98,10 +98,10 @@ public class ExpressionTest {
 	@Test
 	public void terminalOverEntryEvaluatesTheEntrysExpression() throws Exception {
 		ExpressionEntry constant = new ExpressionEntry();
-		constant.R8mawR(f.createTimes(num(6), num(7)));
+		constant.setExpression(f.createTimes(num(6), num(7)));
 		Expression terminal = new Terminal(constant);
 		assertEquals(BigInteger.valueOf(43), f.createPlus(terminal, num(1)).evaluate());
-		constant.R8mawR(num(5));
+		constant.setExpression(num(5));
 		assertEquals(BigInteger.valueOf(5), terminal.evaluate());
 	}
 }

@@ -34,27 +34,27 @@ public class ModuleInterpreterTest {
 	private Object[] received;
 
 	private static <T extends SymtabEntry> T named(T entry, String name) {
-		entry.ToZEwW(name);
+		entry.setName(name);
 		return entry;
 	}
 
 	private static VariableEntry variable(String name, SymtabEntry value) {
 		VariableEntry variable = named(new VariableEntry(), name);
-		variable.W9GiI(value);
+		variable.setLinkedEntry(value);
 		return variable;
 	}
 
 	private static FunctionEntry call(String name, SymtabEntry... params) {
 		FunctionEntry call = named(new FunctionEntry(), name);
 		for (SymtabEntry param : params) {
-			call.CibTi(param);
+			call.addParameter(param);
 		}
 		return call;
 	}
 
 	private ExpressionEntry expression(long left, long right) {
 		ExpressionEntry entry = new ExpressionEntry();
-		entry.R8mawR(f.createDivide(f.createTerminal("l", BigInteger.valueOf(left)),
+		entry.setExpression(f.createDivide(f.createTerminal("l", BigInteger.valueOf(left)),
 				f.createTerminal("r", BigInteger.valueOf(right))));
 		return entry;
 	}
@@ -62,7 +62,7 @@ public class ModuleInterpreterTest {
 	private void run(SymtabEntry... members) {
 		ModuleEntry module = new ModuleEntry();
 		for (SymtabEntry member : members) {
-			module.h4TT4TVO(member);
+			module.addMember(member);
 		}
 		interpreter.o8YFbfVuB(interpreter.R5Phs(), module, context);
 	}
@@ -70,7 +70,7 @@ public class ModuleInterpreterTest {
 	@Test
 	public void moduleDefinesVariablesAndDvFunctions() throws Exception {
 		FunctionEntry half = named(new FunctionEntry(), "half");
-		half.h4TT4TVO(variable("half_invoke", expression(84, 2)));
+		half.addMember(variable("half_invoke", expression(84, 2)));
 		FunctionEntry empty = named(new FunctionEntry(), "empty");
 		run(variable("a", new ValueEntry("text")), variable("b", expression(9, 3)), half, empty,
 				variable("c", call("half")));
