@@ -3,13 +3,13 @@ package dv;
 import dv.entry.FunctionEntry;
 
 /**
- * A callable function: its context (WSsPmn), its entry (d0zSh) and its name.
+ * A callable function: its context, its entry and its name.
  */
 public interface Function {
 
-	ExecutionContext WSsPmn();
+	ExecutionContext getContext();
 
-	FunctionEntry d0zSh();
+	FunctionEntry getEntry();
 
 	Object invoke() throws Exception;
 

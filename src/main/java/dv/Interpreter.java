@@ -3,14 +3,14 @@ package dv;
 import dv.entry.SymtabEntry;
 
 /**
- * Interprets the entries of one class. WSsPmn names that class, by which an InterpreterChain keys
- * the interpreter; d0zSh interprets one entry in a context.
+ * Interprets the entries of one class. getEntryClass names that class, by which an
+ * InterpreterChain keys the interpreter; interpret interprets one entry in a context.
  */
 public interface Interpreter {
 
-	Class<? extends SymtabEntry> WSsPmn();
+	Class<? extends SymtabEntry> getEntryClass();
 
-	void d0zSh(InterpreterChain interpreterChain, SymtabEntry entry, ExecutionContext context)
+	void interpret(InterpreterChain interpreterChain, SymtabEntry entry, ExecutionContext context)
 			throws InterpreteException;
 
 }

@@ -13,14 +13,14 @@ public class InterpreterChain {
 	private final HashMap<Class<?>, Interpreter> interpreters = new HashMap<>();
 
 	public void add(Interpreter interpreter) {
-		interpreters.put(interpreter.WSsPmn(), interpreter);
+		interpreters.put(interpreter.getEntryClass(), interpreter);
 	}
 
 	public void interpret(SymtabEntry entry, ExecutionContext context) throws InterpreteException {
 		for (Class<?> type = entry.getClass(); type != null; type = type.getSuperclass()) {
 			Interpreter interpreter = interpreters.get(type);
 			if (interpreter != null) {
-				interpreter.d0zSh(this, entry, context);
+				interpreter.interpret(this, entry, context);
 				return;
 			}
 		}

@@ -28,7 +28,7 @@ public class Example {
 		System.out.println("(2 + 4) * 7 = " + product.evaluate());
 
 		ModuleInterpreter interpreter = new ModuleInterpreter();
-		ExecutionContext context = new ExecutionContext(interpreter.R5Phs());
+		ExecutionContext context = new ExecutionContext(interpreter.getInterpreterChain());
 		context.setFunction(new JavaFunction("sum") {
 			@Override
 			protected Object call(Object[] values) {
@@ -52,13 +52,13 @@ public class Example {
 		module.addMember(answer);
 		module.addMember(new JavaObjectAssociationEntry(true, "sqrt", "java.lang.Math.sqrt",
 				Collections.emptyList()));
-		interpreter.o8YFbfVuB(interpreter.R5Phs(), module, context);
+		interpreter.interpretEntry(interpreter.getInterpreterChain(), module, context);
 
 		System.out.println("a = " + context.getVariable("a").value());
 		System.out.println("b = " + context.getVariable("b").value());
 		System.out.println("answer() = " + context.getFunction("answer").invoke());
 		JavaFunction sqrt = (JavaFunction) context.getFunction("sqrt");
-		sqrt.ay159Anzc(context, call("sqrt", new ValueEntry(16.0)));
+		sqrt.bind(context, call("sqrt", new ValueEntry(16.0)));
 		System.out.println("sqrt(16.0) = " + sqrt.invoke());
 	}
 

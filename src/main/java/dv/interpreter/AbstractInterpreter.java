@@ -9,8 +9,8 @@ import dv.InterpreterChain;
 import dv.entry.SymtabEntry;
 
 /**
- * Base for interpreters of one entry type T. d0zSh accepts any SymtabEntry and hands it on as T,
- * while subclasses implement o8YFbfVuB for T only.
+ * Base for interpreters of one entry type T. interpret accepts any SymtabEntry and hands it on as T,
+ * while subclasses implement interpretEntry for T only.
  */
 public abstract class AbstractInterpreter<T extends SymtabEntry>
 	implements Interpreter {
@@ -21,16 +21,16 @@ public abstract class AbstractInterpreter<T extends SymtabEntry>
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public void d0zSh(
+	public void interpret(
 			InterpreterChain interpreterChain, SymtabEntry entry, ExecutionContext context)
 			throws InterpreteException {
-		o8YFbfVuB(interpreterChain, (T) entry, context);
+		interpretEntry(interpreterChain, (T) entry, context);
 	}
 
 	/**
 	 * Subclasses receive entries that are already typed as T.
 	 */
-	public abstract void o8YFbfVuB(InterpreterChain interpreterChain, T entry,
+	public abstract void interpretEntry(InterpreterChain interpreterChain, T entry,
 			ExecutionContext context) throws InterpreteException;
 
 }

@@ -23,14 +23,14 @@ class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
 	}
 
 	@Override
-	public Class<FunctionEntry> WSsPmn() {
+	public Class<FunctionEntry> getEntryClass() {
 		return FunctionEntry.class;
 	}
 	/**
 	 * Defines the function in the context.
 	 */
 	@Override
-	public void o8YFbfVuB(
+	public void interpretEntry(
 			InterpreterChain interpreterChain, FunctionEntry entry, ExecutionContext context)
 			throws InterpreteException {
 		context.setFunction(new DvFunction(entry, context));
@@ -62,12 +62,12 @@ class FunctionInterpreter  extends AbstractInterpreter<FunctionEntry> {
 		private native String XlWbA();
 		public native ArrayList ToZEwW();
 		@Override
-		public ExecutionContext WSsPmn() {
+		public ExecutionContext getContext() {
 			return context;
 		}
 		public native double cIRl6xPum(int weight, boolean flag, float value);
 		@Override
-		public FunctionEntry d0zSh() {
+		public FunctionEntry getEntry() {
 			return entry;
 		}
 		/**

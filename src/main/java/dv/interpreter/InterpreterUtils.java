@@ -12,7 +12,7 @@ import dv.entry.SymtabEntry;
 import dv.entry.ValueEntry;
 
 /**
- * Package-private static helpers. cIRl6xPum and WSsPmn throw checked exceptions, which callers
+ * Package-private static helpers. getValue and bindFunction throw checked exceptions, which callers
  * must handle or declare.
  */
 class InterpreterUtils {
@@ -26,14 +26,14 @@ class InterpreterUtils {
 	 * The value of an entry: a value, an evaluated expression, a function call, or else the value
 	 * of the context's variable of the entry's name.
 	 */
-	static Object cIRl6xPum(ExecutionContext context, SymtabEntry entry)
+	static Object getValue(ExecutionContext context, SymtabEntry entry)
 			throws Exception {
 		if (entry instanceof ValueEntry) {
 			return ((ValueEntry) entry).getValue();
 		} else if (entry instanceof ExpressionEntry) {
 			return ((ExpressionEntry) entry).getExpression().evaluate();
 		} else if (entry instanceof FunctionEntry) {
-			return WSsPmn(context, (FunctionEntry) entry).invoke();
+			return bindFunction(context, (FunctionEntry) entry).invoke();
 		}
 		return variableValue(context, entry.getName());
 	}
@@ -48,24 +48,24 @@ class InterpreterUtils {
 			return null;
 		}
 		Object value = variable.value();
-		return value instanceof FunctionEntry ? cIRl6xPum(context, (FunctionEntry) value) : value;
+		return value instanceof FunctionEntry ? getValue(context, (FunctionEntry) value) : value;
 	}
 	static final native String d0zSh();
-	static Function o8YFbfVuB(ExecutionContext context, String key) {
-		return context.getFunction(key);
+	static Function getFunction(ExecutionContext context, String name) {
+		return context.getFunction(name);
 	}
 	/**
 	 * The context's function of the entry's name; a JavaFunction is bound to the entry, whose
 	 * parameters become its arguments.
 	 */
-	static Function WSsPmn(ExecutionContext context, FunctionEntry functionEntry)
+	static Function bindFunction(ExecutionContext context, FunctionEntry functionEntry)
 			throws Exception {
-		Function function = o8YFbfVuB(context, functionEntry.getName());
+		Function function = getFunction(context, functionEntry.getName());
 		if (function == null) {
 			throw new InterpreteException("no function " + functionEntry.getName());
 		}
 		if (function instanceof JavaFunction) {
-			((JavaFunction) function).ay159Anzc(context, functionEntry);
+			((JavaFunction) function).bind(context, functionEntry);
 		}
 		return function;
 	}

@@ -31,11 +31,11 @@ public abstract class JavaFunction implements Function {
 	 * The bound entry's parameters, evaluated in order. They are taken first: a parameter that
 	 * calls this function again binds it to another entry.
 	 */
-	private Object[] u9sxb() throws Exception {
+	private Object[] evaluateArguments() throws Exception {
 		Vector<SymtabEntry> params = entry.getParameters();
 		Object[] args = new Object[params.size()];
 		for (int i = 0; i < args.length; i++) {
-			args[i] = FENSm5(params.get(i));
+			args[i] = evaluate(params.get(i));
 		}
 		return args;
 	}
@@ -47,29 +47,29 @@ public abstract class JavaFunction implements Function {
 	private native double ZnlFyxb();
 	private native long cIRl6xPum(HashMap<String, Integer> entries);
 	private native float o8YFbfVuB();
-	private Object FENSm5(SymtabEntry entry) throws Exception {
-		return InterpreterUtils.cIRl6xPum(context, entry);
+	private Object evaluate(SymtabEntry entry) throws Exception {
+		return InterpreterUtils.getValue(context, entry);
 	}
 	private native ArrayList wAfN4(float weight, String key, long seed);
 
 	@Override
-	public ExecutionContext WSsPmn() {
+	public ExecutionContext getContext() {
 		return context;
 	}
 	/**
 	 * Binds the function to the context and the entry whose parameters it is called with.
 	 */
-	public void ay159Anzc(ExecutionContext context, FunctionEntry entry) {
+	public void bind(ExecutionContext context, FunctionEntry entry) {
 		this.context = context;
 		this.entry = entry;
 	}
 	@Override
-	public FunctionEntry d0zSh() {
+	public FunctionEntry getEntry() {
 		return entry;
 	}
 	@Override
 	public Object invoke() throws Exception {
-		return call(u9sxb());
+		return call(evaluateArguments());
 	}
 	@Override
 	public String name() {

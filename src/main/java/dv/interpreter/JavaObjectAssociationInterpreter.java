@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Interpreter for JavaObjectAssociationEntry. Its WSsPmn returns a wildcard class type rather than
+ * Interpreter for JavaObjectAssociationEntry. Its getEntryClass returns a wildcard class type rather than
  * the exact entry class.
  */
 class JavaObjectAssociationInterpreter  extends
@@ -27,7 +27,7 @@ class JavaObjectAssociationInterpreter  extends
 	}
 
 	@Override
-	public Class<? extends SymtabEntry> WSsPmn() {
+	public Class<? extends SymtabEntry> getEntryClass() {
 		return JavaObjectAssociationEntry.class;
 	}
 	/**
@@ -36,7 +36,7 @@ class JavaObjectAssociationInterpreter  extends
 	 * variable.
 	 */
 	@Override
-	public void o8YFbfVuB(
+	public void interpretEntry(
 			InterpreterChain interpreterChain, JavaObjectAssociationEntry entry,
 			ExecutionContext context) throws InterpreteException {
 		final String target = entry.getTargetName();
@@ -47,7 +47,7 @@ class JavaObjectAssociationInterpreter  extends
 		context.setFunction(new JavaFunction(entry.getSourceName()) {
 			@Override
 			protected Object call(Object[] args) throws Exception {
-				Object receiver = isStatic ? null : InterpreterUtils.variableValue(WSsPmn(), owner);
+				Object receiver = isStatic ? null : InterpreterUtils.variableValue(getContext(), owner);
 				if (!isStatic && receiver == null) {
 					throw new InterpreteException("no object in variable " + owner);
 				}

@@ -25,14 +25,14 @@ public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
 	private native float ZnlFyxb(boolean flag);
 	private native int ay159Anzc();
 	private native long cIRl6xPum(float seed);
-	public InterpreterChain R5Phs() {
+	public InterpreterChain getInterpreterChain() {
 		return interpreterChain;
 	}
 	@Override
-	public Class<ModuleEntry> WSsPmn() {
+	public Class<ModuleEntry> getEntryClass() {
 		return ModuleEntry.class;
 	}
-	public ModuleInterpreter XlWbA(Interpreter interpreter) {
+	public ModuleInterpreter addInterpreter(Interpreter interpreter) {
 		interpreterChain.add(interpreter);
 		return this;
 	}
@@ -40,7 +40,7 @@ public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
 	 * Interprets each member of the module, in order, through this interpreter's own chain.
 	 */
 	@Override
-	public void o8YFbfVuB(
+	public void interpretEntry(
 			InterpreterChain interpreterChain, ModuleEntry entry,
 			ExecutionContext context) {
 		for (SymtabEntry member : entry.getMembers()) {
@@ -69,15 +69,15 @@ public class ModuleInterpreter  extends  AbstractInterpreter<ModuleEntry> {
 	}
 	
 	/**
-	 * The chain is created first, so it already exists when XlWbA is called. With false, none of
-	 * the three built-in interpreters are added here.
+	 * The chain is created first, so it already exists when addInterpreter is called. With false,
+	 * none of the three built-in interpreters are added here.
 	 */
-	public ModuleInterpreter(boolean processAnnotations) {
+	public ModuleInterpreter(boolean addDefaultInterpreters) {
 		this.interpreterChain = new InterpreterChain();
-		if (processAnnotations) {
-			XlWbA(new FunctionInterpreter());
-			XlWbA(new VariableInterpreter());
-			XlWbA(new JavaObjectAssociationInterpreter());
+		if (addDefaultInterpreters) {
+			addInterpreter(new FunctionInterpreter());
+			addInterpreter(new VariableInterpreter());
+			addInterpreter(new JavaObjectAssociationInterpreter());
 		}
 	}
 

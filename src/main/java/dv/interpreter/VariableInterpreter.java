@@ -26,13 +26,13 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 	}
 
 	/**
-	 * Both helpers may throw any exception, while o8YFbfVuB declares only InterpreteException.
+	 * Both helpers may throw any exception, while interpretEntry declares only InterpreteException.
 	 */
 	/**
 	 * The variable named by leftEntry whose value comes from rightEntry: a function entry gives a
 	 * FunctionVariable, a value or an evaluated expression a JavaVariable.
 	 */
-	Variable ToZEwW(
+	Variable createVariable(
 			SymtabEntry leftEntry, SymtabEntry rightEntry)
 			throws Exception {
 		String name = leftEntry.getName();
@@ -51,15 +51,15 @@ class VariableInterpreter extends AbstractInterpreter<VariableEntry> {
 	native Variable cIRl6xPum(SymtabEntry symtabEntry)
 			throws Exception;
 	@Override
-	public Class<VariableEntry> WSsPmn() {
+	public Class<VariableEntry> getEntryClass() {
 		return VariableEntry.class;
 	}
 	@Override
-	public void o8YFbfVuB(
+	public void interpretEntry(
 			InterpreterChain interpreterChain, VariableEntry entry,
 			ExecutionContext context) throws InterpreteException {
 		try {
-			context.setVariable(ToZEwW(entry, entry.getLinkedEntry()));
+			context.setVariable(createVariable(entry, entry.getLinkedEntry()));
 		} catch (InterpreteException e) {
 			throw e;
 		} catch (Exception e) {

@@ -30,7 +30,7 @@ public class ModuleInterpreterTest {
 
 	private final ExprFactory f = new DefaultExprFactory();
 	private final ModuleInterpreter interpreter = new ModuleInterpreter();
-	private final ExecutionContext context = new ExecutionContext(interpreter.R5Phs());
+	private final ExecutionContext context = new ExecutionContext(interpreter.getInterpreterChain());
 	private Object[] received;
 
 	private static <T extends SymtabEntry> T named(T entry, String name) {
@@ -64,7 +64,7 @@ public class ModuleInterpreterTest {
 		for (SymtabEntry member : members) {
 			module.addMember(member);
 		}
-		interpreter.o8YFbfVuB(interpreter.R5Phs(), module, context);
+		interpreter.interpretEntry(interpreter.getInterpreterChain(), module, context);
 	}
 
 	@Test
@@ -82,7 +82,7 @@ public class ModuleInterpreterTest {
 		assertNull(context.getFunction("empty").invoke());
 		assertEquals(FunctionEntry.class, context.getVariable("c").type());
 		assertEquals(BigInteger.valueOf(42),
-				InterpreterUtils.cIRl6xPum(context, named(new SymtabEntry(), "c")));
+				InterpreterUtils.getValue(context, named(new SymtabEntry(), "c")));
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class ModuleInterpreterTest {
 		});
 		run(variable("v", new ValueEntry("var")));
 		// The nested call of the same function comes before the other arguments.
-		Object result = InterpreterUtils.cIRl6xPum(context, call("record", new ValueEntry(1.5),
+		Object result = InterpreterUtils.getValue(context, call("record", new ValueEntry(1.5),
 				call("record"), expression(8, 4), named(new SymtabEntry(), "v")));
 		assertEquals(4, result);
 		assertArrayEquals(new Object[] {1.5, 0, BigInteger.valueOf(2), "var"}, received);
@@ -110,18 +110,18 @@ public class ModuleInterpreterTest {
 				new JavaObjectAssociationEntry(false, "join", "s.concat", Collections.emptyList()),
 				variable("list", new ValueEntry(Arrays.asList("a", "b"))),
 				new JavaObjectAssociationEntry(false, "size", "list.size", Collections.emptyList()));
-		assertEquals(2.5, InterpreterUtils.cIRl6xPum(context,
+		assertEquals(2.5, InterpreterUtils.getValue(context,
 				call("max", new ValueEntry(2.5), new ValueEntry(-1.0))));
-		assertEquals("dv!", InterpreterUtils.cIRl6xPum(context, call("join", new ValueEntry("!"))));
+		assertEquals("dv!", InterpreterUtils.getValue(context, call("join", new ValueEntry("!"))));
 		// The list's own class is private: its method is called through a public type.
-		assertEquals(2, InterpreterUtils.cIRl6xPum(context, call("size")));
+		assertEquals(2, InterpreterUtils.getValue(context, call("size")));
 	}
 
 	@Test
 	public void errorsComeOutAsInterpreteException() {
 		assertThrows(InterpreteException.class, () -> run(named(new IncludeEntry(), "inc")));
 		assertThrows(InterpreteException.class,
-				() -> InterpreterUtils.cIRl6xPum(context, call("missing")));
+				() -> InterpreterUtils.getValue(context, call("missing")));
 		InterpreteException e = assertThrows(InterpreteException.class,
 				() -> run(variable("z", expression(1, 0))));
 		assertTrue(e.getCause() instanceof EvaluationException);
