@@ -7,13 +7,13 @@ import android.content.Context;
  * Common contract for full-screen ad formats, implemented by the interstitial and reward classes.
  */
 public interface IAd {
-    void WSsPmn(Context context);
+    void setUp(Context context);
 
-    void XlWbA(boolean bRotate, Activity activity, IAdShowListener listener);
+    void show(boolean bRotate, Activity activity, IAdShowListener listener);
 
-    void d0zSh(boolean bRotate, boolean bColdStart, IAdInitializeListener listener);
+    void initialize(boolean bRotate, boolean bColdStart, IAdInitializeListener listener);
 
     boolean isReady();
 
-    void o8YFbfVuB(boolean muted);
+    void setMuted(boolean muted);
 }

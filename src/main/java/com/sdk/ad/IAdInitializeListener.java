@@ -1,7 +1,7 @@
 package com.sdk.ad;
 
 /**
- * Passed to IAd.d0zSh. Failures carry both an error code and a message.
+ * Passed to IAd.initialize. Failures carry both an error code and a message.
  */
 public interface IAdInitializeListener {
     void onInitSuccess();

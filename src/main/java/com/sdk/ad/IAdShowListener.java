@@ -1,7 +1,7 @@
 package com.sdk.ad;
 
 /**
- * Passed to IAd.XlWbA. It receives show, revenue, reward, click and close events.
+ * Passed to IAd.show. It receives show, revenue, reward, click and close events.
  */
 public interface IAdShowListener {
     void onAdShowed(String adName, String networkName);

@@ -3,11 +3,11 @@ package com.sdk.ad;
 import android.content.Context;
 
 /**
- * Implemented by ToponAd. d0zSh takes a double and o8YFbfVuB returns one.
+ * Implemented by ToponAd: sets up the ad formats and totals the revenue they report.
  */
 public interface IAdWrapper {
-    void WSsPmn(Context context);
+    void setUp(Context context);
 
-    void d0zSh(double price);
-    double o8YFbfVuB();
+    void addRevenue(double price);
+    double getRevenue();
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The constructor is private, so callers obtain the instance through FENSm5.
+ * The constructor is private, so callers obtain the instance through getInstance.
  */
 public class ToponAd implements IAdWrapper {
 
@@ -30,7 +30,7 @@ public class ToponAd implements IAdWrapper {
     private ToponAd() {
     }
 
-    public static synchronized ToponAd FENSm5() {
+    public static synchronized ToponAd getInstance() {
         if (instance == null) {
             instance = new ToponAd();
         }
@@ -41,9 +41,9 @@ public class ToponAd implements IAdWrapper {
      * Sets up both ad formats.
      */
     @Override
-    public void WSsPmn(Context context) {
-        ToponInterstitialAd.NqGxaC().WSsPmn(context);
-        ToponRewardAd.YagmetW().WSsPmn(context);
+    public void setUp(Context context) {
+        ToponInterstitialAd.getInstance().setUp(context);
+        ToponRewardAd.getInstance().setUp(context);
     }
 
     private native boolean T8MQsK(int value, ArrayList<Integer> weights, int min);
@@ -59,12 +59,12 @@ public class ToponAd implements IAdWrapper {
     public native long cIRl6xPum();
 
     @Override
-    public synchronized void d0zSh(double delta) {
+    public synchronized void addRevenue(double delta) {
         revenue += delta;
     }
 
     @Override
-    public synchronized double o8YFbfVuB() {
+    public synchronized double getRevenue() {
         return revenue;
     }
 }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 /**
  * Interstitial IAd backed by the AnyThink ATInterstitial. One shared instance is built in the
- * static block and fetched via NqGxaC.
+ * static block and fetched via getInstance.
  */
 public class ToponInterstitialAd implements IAd {
 
@@ -49,7 +49,7 @@ public class ToponInterstitialAd implements IAd {
     private ToponInterstitialAd() {
     }
 
-    public static ToponInterstitialAd NqGxaC() {
+    public static ToponInterstitialAd getInstance() {
         return INSTANCE;
     }
 
@@ -78,7 +78,7 @@ public class ToponInterstitialAd implements IAd {
     }
 
     static void refresh(ToponInterstitialAd ad) {
-        ad.eUrBnkS();
+        ad.load();
     }
 
     /**
@@ -97,19 +97,19 @@ public class ToponInterstitialAd implements IAd {
     }
 
     @Override
-    public void WSsPmn(Context context) {
+    public void setUp(Context context) {
         interstitialAd = new ATInterstitial(context, placement);
-        interstitialAd.setAdListener(new ToponInterstitialAd$1(this));
+        interstitialAd.setAdListener(new ToponInterstitialAdListener(this));
     }
 
     @Override
-    public void XlWbA(boolean force, Activity activity, IAdShowListener listener) {
+    public void show(boolean force, Activity activity, IAdShowListener listener) {
         showListener = listener;
         if (isReady()) {
             showing = true;
             interstitialAd.show(activity);
         } else {
-            eUrBnkS();
+            load();
         }
     }
 
@@ -118,9 +118,9 @@ public class ToponInterstitialAd implements IAd {
      * interface.
      */
     @Override
-    public void d0zSh(boolean force, boolean init, IAdInitializeListener listener) {
+    public void initialize(boolean force, boolean init, IAdInitializeListener listener) {
         initListener = listener;
-        eUrBnkS();
+        load();
     }
 
     @Override
@@ -129,8 +129,8 @@ public class ToponInterstitialAd implements IAd {
     }
 
     @Override
-    public void o8YFbfVuB(boolean flag) {
-        interstitialAd.setVideoMute(flag);
+    public void setMuted(boolean muted) {
+        interstitialAd.setVideoMute(muted);
     }
 
     private native ArrayList AKBLgBu1(double min);
@@ -144,7 +144,7 @@ public class ToponInterstitialAd implements IAd {
     private native int NITQBU();
 
     // Loads the next ad
-    private void eUrBnkS() {
+    private void load() {
         interstitialAd.load();
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 /**
  * Rewarded-video IAd backed by the AnyThink ATRewardVideoAd. One instance is created in the static
- * block and fetched via YagmetW.
+ * block and fetched via getInstance.
  */
 public class ToponRewardAd implements IAd {
 
@@ -52,7 +52,7 @@ public class ToponRewardAd implements IAd {
     private ToponRewardAd() {
     }
 
-    public static ToponRewardAd YagmetW() {
+    public static ToponRewardAd getInstance() {
         return INSTANCE;
     }
 
@@ -81,7 +81,7 @@ public class ToponRewardAd implements IAd {
     }
 
     static void refresh(ToponRewardAd ad) {
-        ad.W9GiI();
+        ad.load();
     }
 
     /**
@@ -106,24 +106,24 @@ public class ToponRewardAd implements IAd {
     private native boolean X1oc8860(String adUnit, int adIndex, boolean flag);
     
     @Override
-    public void WSsPmn(Context context) {
+    public void setUp(Context context) {
         rewardVideoAd = new ATRewardVideoAd(context, placement);
-        rewardVideoAd.setAdListener(new ToponRewardAd$1(this));
+        rewardVideoAd.setAdListener(new ToponRewardAdListener(this));
     }
     @Override
-    public void XlWbA(boolean bRotate, Activity activity, IAdShowListener listener) {
+    public void show(boolean bRotate, Activity activity, IAdShowListener listener) {
         showListener = listener;
         if (isReady()) {
             showing = true;
             rewardVideoAd.show(activity);
         } else {
-            W9GiI();
+            load();
         }
     }
     @Override
-    public void d0zSh(boolean bRotate, boolean bColdStart, IAdInitializeListener listener) {
+    public void initialize(boolean bRotate, boolean bColdStart, IAdInitializeListener listener) {
         initListener = listener;
-        W9GiI();
+        load();
     }
     private native float NqGxaC();
     private native double K2ZqacFp(ArrayList<Boolean> flags, float previous, long sessionId);
@@ -132,7 +132,7 @@ public class ToponRewardAd implements IAd {
     private native float jejRb(int adState);
     
     // Loads the next ad
-    private void W9GiI() {
+    private void load() {
         rewardVideoAd.load();
     }
 
@@ -142,7 +142,7 @@ public class ToponRewardAd implements IAd {
     }
 
     @Override
-    public void o8YFbfVuB(boolean muted) {
+    public void setMuted(boolean muted) {
         rewardVideoAd.setVideoMute(muted);
     }
 

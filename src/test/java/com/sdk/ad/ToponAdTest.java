@@ -74,62 +74,63 @@ public class ToponAdTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ToponAd.FENSm5().WSsPmn(activity);
+        ToponAd.getInstance().setUp(activity);
     }
 
     private void initShowAndCheck(IAd ad, double revenue, String... shown) {
-        double total = ToponAd.FENSm5().o8YFbfVuB();
-        ad.d0zSh(false, true, initListener);
+        double total = ToponAd.getInstance().getRevenue();
+        ad.initialize(false, true, initListener);
         assertTrue(ad.isReady());
-        ad.o8YFbfVuB(true);
-        ad.XlWbA(false, activity, showListener);
+        ad.setMuted(true);
+        ad.show(false, activity, showListener);
         List<String> expected = new ArrayList<>(Arrays.asList("init", "showed", "revenue " + revenue));
         expected.addAll(Arrays.asList(shown));
         assertEquals(expected, events);
         assertTrue(ad.isReady());
-        assertEquals(total + revenue, ToponAd.FENSm5().o8YFbfVuB(), 1e-9);
+        assertEquals(total + revenue, ToponAd.getInstance().getRevenue(), 1e-9);
     }
 
     @Test
     public void interstitialInitialisesShowsAndReports() {
-        initShowAndCheck(ToponInterstitialAd.NqGxaC(), ATInterstitial.REVENUE, "closed");
+        initShowAndCheck(ToponInterstitialAd.getInstance(), ATInterstitial.REVENUE, "closed");
     }
 
     @Test
     public void rewardInitialisesShowsRewardsAndReports() {
-        initShowAndCheck(ToponRewardAd.YagmetW(), ATRewardVideoAd.REVENUE, "reward", "closed");
+        initShowAndCheck(ToponRewardAd.getInstance(), ATRewardVideoAd.REVENUE, "reward", "closed");
     }
 
     @Test
     public void loadFailureReachesTheInitListenerOnce() {
-        ToponInterstitialAd interstitial = ToponInterstitialAd.NqGxaC();
+        ToponInterstitialAd interstitial = ToponInterstitialAd.getInstance();
         ToponInterstitialAd.setInitListener(interstitial, initListener);
-        new ToponInterstitialAd$1(interstitial).onInterstitialAdLoadFail(new AdError("3001", "no fill"));
-        new ToponInterstitialAd$1(interstitial).onInterstitialAdLoadFail(new AdError("3002", "again"));
-        ToponRewardAd reward = ToponRewardAd.YagmetW();
+        ToponInterstitialAdListener listener = new ToponInterstitialAdListener(interstitial);
+        listener.onInterstitialAdLoadFail(new AdError("3001", "no fill"));
+        listener.onInterstitialAdLoadFail(new AdError("3002", "again"));
+        ToponRewardAd reward = ToponRewardAd.getInstance();
         ToponRewardAd.setInitListener(reward, initListener);
-        new ToponRewardAd$1(reward).onRewardedVideoAdFailed(new AdError("4001", "timeout"));
+        new ToponRewardAdListener(reward).onRewardedVideoAdFailed(new AdError("4001", "timeout"));
         assertEquals(Arrays.asList("init failed 3001 no fill", "init failed 4001 timeout"), events);
     }
 
     @Test
     public void showWhenNotReadyLoadsInstead() {
-        ToponRewardAd reward = ToponRewardAd.YagmetW();
+        ToponRewardAd reward = ToponRewardAd.getInstance();
         assertFalse(reward.isReady());
-        reward.XlWbA(false, activity, showListener);
+        reward.show(false, activity, showListener);
         assertTrue(events.isEmpty());
         assertTrue(reward.isReady());
     }
 
     @Test
     public void clicksReachTheShowListener() {
-        ToponInterstitialAd interstitial = ToponInterstitialAd.NqGxaC();
-        interstitial.XlWbA(false, activity, showListener);
+        ToponInterstitialAd interstitial = ToponInterstitialAd.getInstance();
+        interstitial.show(false, activity, showListener);
         ATAdInfo info = new ATAdInfo("", "stand-in", 0);
-        new ToponInterstitialAd$1(interstitial).onInterstitialAdClicked(info);
-        ToponRewardAd reward = ToponRewardAd.YagmetW();
-        reward.XlWbA(false, activity, showListener);
-        new ToponRewardAd$1(reward).onRewardedVideoAdPlayClicked(info);
+        new ToponInterstitialAdListener(interstitial).onInterstitialAdClicked(info);
+        ToponRewardAd reward = ToponRewardAd.getInstance();
+        reward.show(false, activity, showListener);
+        new ToponRewardAdListener(reward).onRewardedVideoAdPlayClicked(info);
         assertEquals(Arrays.asList("clicked", "clicked"), events);
     }
 }

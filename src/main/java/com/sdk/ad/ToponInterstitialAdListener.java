@@ -12,14 +12,14 @@ import java.util.HashMap;
  * ATInterstitialListener bound to one ToponInterstitialAd. Every callback reaches the owning ad
  * through the final field and the ad's static accessors.
  */
-class ToponInterstitialAd$1 implements ATInterstitialListener
+class ToponInterstitialAdListener implements ATInterstitialListener
 {
     /**
      * Set once in the constructor. A null ad is stored as is, not rejected.
      */
     final ToponInterstitialAd ad;
 
-    ToponInterstitialAd$1(ToponInterstitialAd ad) {
+    ToponInterstitialAdListener(ToponInterstitialAd ad) {
         this.ad = ad;
     }
 
@@ -76,7 +76,7 @@ class ToponInterstitialAd$1 implements ATInterstitialListener
     @Override
     public void onInterstitialAdShow(ATAdInfo entity) {
         double revenue = entity.getPublisherRevenue();
-        ToponAd.FENSm5().d0zSh(revenue);
+        ToponAd.getInstance().addRevenue(revenue);
         IAdShowListener listener = ToponInterstitialAd.getShowListener(ad);
         listener.onAdShowed(entity.getPlacementId(), entity.getNetworkName());
         listener.onAdRevenue(entity.getPlacementId(), revenue, entity.getNetworkName());

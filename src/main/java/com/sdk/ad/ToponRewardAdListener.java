@@ -12,14 +12,14 @@ import java.util.HashMap;
  * ATRewardVideoListener bound to one ToponRewardAd. Every callback gets the ad through the final
  * field and the ad's static accessors.
  */
-class ToponRewardAd$1 implements ATRewardVideoListener
+class ToponRewardAdListener implements ATRewardVideoListener
 {
     final ToponRewardAd ad;
 
     /**
      * Set once here. A null ad is stored as is.
      */
-    ToponRewardAd$1(ToponRewardAd ad) {
+    ToponRewardAdListener(ToponRewardAd ad) {
         this.ad = ad;
     }
 
@@ -53,7 +53,7 @@ class ToponRewardAd$1 implements ATRewardVideoListener
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
         double revenue = entity.getPublisherRevenue();
-        ToponAd.FENSm5().d0zSh(revenue);
+        ToponAd.getInstance().addRevenue(revenue);
         IAdShowListener listener = ToponRewardAd.getShowListener(ad);
         listener.onAdShowed(entity.getPlacementId(), entity.getNetworkName());
         listener.onAdRevenue(entity.getPlacementId(), revenue, entity.getNetworkName());
