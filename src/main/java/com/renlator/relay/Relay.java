@@ -52,7 +52,7 @@ public class Relay {
 
 
     public static void init() {
-        sd8dN0F9Y();
+        createStoreAndHandler();
     }
 
     public static native void qkkMh2zT();
@@ -60,7 +60,7 @@ public class Relay {
     private static native void YagmetW();
 
     // Makes the relay's preference store and its handler on the main looper
-    private static void sd8dN0F9Y() {
+    private static void createStoreAndHandler() {
         spUtils = SPUtils.getInstance();
         handler = new Handler(Looper.getMainLooper());
     }
@@ -81,7 +81,7 @@ public class Relay {
     // Creates the parent directory, then replaces any existing file with the given bytes
     private static Boolean writeFileSafely(Path file, byte[] data) {
         try {
-            R5Phs(file.getParent());
+            createDirectories(file.getParent());
             // Runtime exceptions such as SecurityException are not caught here and reach the
             // caller.
             Files.deleteIfExists(file);
@@ -93,7 +93,7 @@ public class Relay {
         }
     }
     // A bare file name has no parent, and its directory already exists
-    private static void R5Phs(Path dir) throws IOException {
+    private static void createDirectories(Path dir) throws IOException {
         if (dir != null) {
             Files.createDirectories(dir);
         }
