@@ -8,26 +8,26 @@ import java.util.ArrayList;
  * Request settings (url, method, listener, flags and headers) built from an {@link a_3}.
  */
 public final class a_2 {
-    String WSsPmn;
-    String d0zSh;
+    String url;
+    String method;
     boolean XlWbA = false;
     public boolean b;
-    d o8YFbfVuB;
-    ArrayList<Pair<String, String>> cIRl6xPum;
+    d listener;
+    ArrayList<Pair<String, String>> headers;
 
     /**
-     * When the builder's list is null, cIRl6xPum stays null.
+     * When the builder's list is null, headers stays null.
      */
     public a_2(a_3 builder) {
-        this.WSsPmn = builder.WSsPmn;
+        this.url = builder.url;
         this.b = builder.b;
-        this.d0zSh = builder.c;
-        this.o8YFbfVuB = builder.d;
+        this.method = builder.c;
+        this.listener = builder.d;
         this.XlWbA = builder.e;
         if (builder.f != null) {
             // The header list is copied, so later changes to the builder do not affect this
             // object.
-            this.cIRl6xPum = new ArrayList<Pair<String, String>>(builder.f);
+            this.headers = new ArrayList<Pair<String, String>>(builder.f);
         }
     }
 
@@ -35,7 +35,7 @@ public final class a_2 {
      * A Builder for an {@link a_2}.
      */
     public static final class a_3 {
-        String WSsPmn = "";
+        String url = "";
         public boolean b = false;
         public String c = "POST";
         public d d;
@@ -46,7 +46,7 @@ public final class a_2 {
             // A null or empty url leaves the default "", so this field is never null after
             // construction.
             if (url != null && !url.isEmpty()) {
-                this.WSsPmn = url;
+                this.url = url;
             }
         }
     }

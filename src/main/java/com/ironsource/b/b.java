@@ -2,6 +2,8 @@ package com.ironsource.b;
 
 import android.util.Pair;
 
+import java.net.HttpURLConnection;
+
 import com.ironsource.environment.c.a_2;
 
 import java.util.ArrayList;
@@ -11,10 +13,10 @@ import java.util.ArrayList;
  */
 public final class b implements Runnable {
 
-    private d jejRb;
-    private String V1zwSjw;
-    private String FV3urqhsU;
-    private ArrayList<a_2> EvOIxtf;
+    private d listener;
+    private String body;
+    private String url;
+    private ArrayList<a_2> recordsToSend;
 
     /**
      * Instantiates a new request task.
@@ -25,10 +27,10 @@ public final class b implements Runnable {
      * @param recordsToSend   the records to send
      */
     public b(d listener, String body, String url, ArrayList<a_2> recordsToSend) {
-        jejRb = listener;
-        V1zwSjw = body;
-        FV3urqhsU = url;
-        EvOIxtf = recordsToSend;
+        this.listener = listener;
+        this.body = body;
+        this.url = url;
+        this.recordsToSend = recordsToSend;
     }
 
     /**
@@ -42,20 +44,21 @@ public final class b implements Runnable {
             ArrayList<Pair<String, String>> headers = new ArrayList<>();
             headers.add(new Pair<>("Content-Type", "application/json"));
 
-            final com.ironsource.d.c response = com.ironsource.d.b.a(FV3urqhsU, V1zwSjw, headers);
+            final com.ironsource.d.c response = com.ironsource.d.b.a(url, body, headers);
             // A null response and any other status, including other 2xx codes such as 201, count
             // as failure.
-            if (response != null && (response.a == 200 || response.a == 204)) {
+            if (response != null && (response.a == HttpURLConnection.HTTP_OK
+                    || response.a == HttpURLConnection.HTTP_NO_CONTENT)) {
                 success = true;
             }
         } catch (Exception e) {
             // a failed request is reported to the listener as unsuccessful
         }
 
-        if (jejRb != null) {
+        if (listener != null) {
             // The records passed in come back with the result, so the listener knows which records
             // the outcome applies to.
-            jejRb.a(EvOIxtf, success);
+            listener.a(recordsToSend, success);
         }
     }
 }

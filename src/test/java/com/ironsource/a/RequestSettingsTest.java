@@ -26,13 +26,13 @@ public class RequestSettingsTest {
         a_2 settings = new a_2(builder);
         builder.f.clear();
 
-        assertEquals("http://127.0.0.1/x", settings.WSsPmn);
+        assertEquals("http://127.0.0.1/x", settings.url);
         assertTrue(settings.b);
-        assertEquals("GET", settings.d0zSh);
-        assertSame(builder.d, settings.o8YFbfVuB);
+        assertEquals("GET", settings.method);
+        assertSame(builder.d, settings.listener);
         assertTrue(settings.XlWbA);
-        assertEquals(1, settings.cIRl6xPum.size());
-        assertNotSame(builder.f, settings.cIRl6xPum);
+        assertEquals(1, settings.headers.size());
+        assertNotSame(builder.f, settings.headers);
     }
 
     @Test
@@ -40,8 +40,8 @@ public class RequestSettingsTest {
         a_2.a_3 builder = new a_2.a_3(null);
         builder.f = null;
         a_2 settings = new a_2(builder);
-        assertEquals("", settings.WSsPmn);
-        assertEquals("POST", settings.d0zSh);
-        assertNull(settings.cIRl6xPum);
+        assertEquals("", settings.url);
+        assertEquals("POST", settings.method);
+        assertNull(settings.headers);
     }
 }
