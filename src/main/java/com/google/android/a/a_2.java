@@ -10,12 +10,12 @@ public class a_2 implements IInterface {
     /**
      * Binder of the remote service.
      */
-    private final IBinder FENSm5;
+    private final IBinder remote;
 
     /**
      * Interface descriptor written into every request.
      */
-    private final String u9sxb;
+    private final String descriptor;
 
     /**
      * Instantiates a new proxy for the install referrer service.
@@ -23,10 +23,10 @@ public class a_2 implements IInterface {
      * @param iBinder the remote binder
      */
     protected a_2(IBinder iBinder) {
-        FENSm5 = iBinder;
+        remote = iBinder;
         // The remote side checks this token first, so it must match the service's interface name
         // exactly or the call is rejected.
-        u9sxb = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+        descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
     }
 
     /**
@@ -36,13 +36,13 @@ public class a_2 implements IInterface {
      * @return the reply parcel
      * @throws RemoteException the remote exception
      */
-    protected final Parcel H9sAwx(Parcel inputParcel) throws RemoteException {
+    protected final Parcel transact(Parcel inputParcel) throws RemoteException {
         Parcel outParcel = Parcel.obtain();
 
         try {
-            // Code 1 is the first AIDL transaction, and flag 0 makes the call synchronous,
-            // blocking until the reply arrives.
-            FENSm5.transact(1, inputParcel, outParcel, 0);
+            // FIRST_CALL_TRANSACTION is the first AIDL transaction, and flag 0 makes the call
+            // synchronous, blocking until the reply arrives.
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, inputParcel, outParcel, 0);
             // Rethrows an exception the service wrote into the reply, so errors surface here
             // rather than as unreadable data.
             outParcel.readException();
@@ -66,7 +66,7 @@ public class a_2 implements IInterface {
      */
     @Override
     public final IBinder asBinder() {
-        return FENSm5;
+        return remote;
     }
 
     /**
@@ -74,10 +74,10 @@ public class a_2 implements IInterface {
      *
      * @return the parcel
      */
-    protected final Parcel qBQZC() {
+    protected final Parcel obtainRequest() {
         Parcel parcel = Parcel.obtain();
         // The token has to be written before any arguments.
-        parcel.writeInterfaceToken(u9sxb);
+        parcel.writeInterfaceToken(descriptor);
         return parcel;
     }
 }

@@ -37,9 +37,9 @@ public class InstallReferrerProxyTest {
     @Test
     public void requestCarriesTokenAndReplyIsRead() throws Exception {
         a_2 proxy = new a_2(service(false));
-        Parcel request = proxy.qBQZC();
+        Parcel request = proxy.obtainRequest();
         request.writeString("utm");
-        Parcel reply = proxy.H9sAwx(request);
+        Parcel reply = proxy.transact(request);
         assertEquals("referrer:utm", reply.readString());
         reply.recycle();
     }
@@ -47,6 +47,6 @@ public class InstallReferrerProxyTest {
     @Test
     public void exceptionInReplyIsRethrown() {
         a_2 proxy = new a_2(service(true));
-        assertThrows(IllegalStateException.class, () -> proxy.H9sAwx(proxy.qBQZC()));
+        assertThrows(IllegalStateException.class, () -> proxy.transact(proxy.obtainRequest()));
     }
 }
