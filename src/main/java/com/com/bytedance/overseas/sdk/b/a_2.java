@@ -7,30 +7,30 @@ import com.bytedance.sdk.openadsdk.core.o;
 
 public class a_2 {
 
-    private volatile static a_2 b;
+    private volatile static a_2 instance;
     // Advertising id kept in memory; read back from storage when empty
-    private String a = "";
+    private String advertisingId = "";
 
     /**
      * Double-checked locking: the volatile field makes sure a second thread never sees a
      * half-built instance, and the lock is taken only on first use.
      */
     public static a_2 a() {
-        if (b == null) {
+        if (instance == null) {
             synchronized (a_2.class) {
-                if (b == null) {
-                    b = new a_2();
+                if (instance == null) {
+                    instance = new a_2();
                 }
             }
         }
-        return b;
+        return instance;
     }
 
     private a_2() {
     }
 
     public void b(String value) {
-        a = value;
+        advertisingId = value;
     }
 
     /**
@@ -39,11 +39,11 @@ public class a_2 {
      */
     public String b() {
         if (o.d().A("gaid")) {
-            if (TextUtils.isEmpty(a)) {
-                a = c_2.a(o.a()).b("gaid", "");
-                return a;
+            if (TextUtils.isEmpty(advertisingId)) {
+                advertisingId = c_2.a(o.a()).b("gaid", "");
+                return advertisingId;
             }
-            return a;
+            return advertisingId;
         } else {
             return "";
         }
