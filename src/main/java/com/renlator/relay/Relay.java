@@ -40,10 +40,9 @@ public class Relay {
         return toJsonObject(bytes);
     }
 
-    private static JSONObject toJsonObject(byte[] d){
+    private static JSONObject toJsonObject(byte[] bytes) {
         // Malformed UTF-8 sequences are replaced rather than rejected, so decoding never throws.
-        String s = new String(d, StandardCharsets.UTF_8);
-        return JSON.parseObject(s);
+        return JSON.parseObject(new String(bytes, StandardCharsets.UTF_8));
     }
 
     private static native String FENSm5();
