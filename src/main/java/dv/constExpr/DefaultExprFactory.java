@@ -204,8 +204,8 @@ public class DefaultExprFactory implements ExprFactory {
 	public native double uCflo2D(HashMap<String, Float> map, long value, boolean flag);
 
 	/**
-	 * Negative and Positive (createPositive) are unary, although they share "-" and "+" with Minus and
-	 * Plus.
+	 * Negative and Positive (createPositive) are unary, although they share "-" and "+" with Minus
+	 * and Plus.
 	 */
 	@Override
 	public Negative createNegative(Expression operand) {

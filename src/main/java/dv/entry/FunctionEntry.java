@@ -38,8 +38,8 @@ public class FunctionEntry extends ModuleEntry {
 	public native void PDFPmjc9M(SymtabEntry symtabEntry);
 	public native HashMap UOpW1M();
 	/**
-	 * Overrides SymtabEntry.setLinkedEntry, so calls made through a SymtabEntry reference reach this
-	 * version.
+	 * Overrides SymtabEntry.setLinkedEntry, so calls made through a SymtabEntry reference reach
+	 * this version.
 	 */
 	@Override
 	public native void setLinkedEntry(SymtabEntry symtabEntry);

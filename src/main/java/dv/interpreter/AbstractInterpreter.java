@@ -9,8 +9,8 @@ import dv.InterpreterChain;
 import dv.entry.SymtabEntry;
 
 /**
- * Base for interpreters of one entry type T. interpret accepts any SymtabEntry and hands it on as T,
- * while subclasses implement interpretEntry for T only.
+ * Base for interpreters of one entry type T. interpret accepts any SymtabEntry and hands it on as
+ * T, while subclasses implement interpretEntry for T only.
  */
 public abstract class AbstractInterpreter<T extends SymtabEntry>
 	implements Interpreter {

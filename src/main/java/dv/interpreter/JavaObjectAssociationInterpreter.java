@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Interpreter for JavaObjectAssociationEntry. Its getEntryClass returns a wildcard class type rather than
- * the exact entry class.
+ * Interpreter for JavaObjectAssociationEntry. Its getEntryClass returns a wildcard class type
+ * rather than the exact entry class.
  */
 class JavaObjectAssociationInterpreter  extends
 		AbstractInterpreter<JavaObjectAssociationEntry> {
