@@ -2,10 +2,9 @@ package com.ironsource.b;
 
 import android.util.Pair;
 
-import java.net.HttpURLConnection;
-
 import com.ironsource.environment.c.a_2;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 
 /**
